@@ -1,0 +1,6 @@
+package com.example.docs.rendering.blockentity;
+
+public class ModEntityBlockRenders {
+    public static void initialize() {
+    }
+}
