@@ -3,11 +3,14 @@ package com.example.client;
 import com.example.docs.model.ModModelLayers;
 import com.example.docs.rendering.blockentity.ModEntityBlockRenders;
 import com.example.docs.rendering.entity.ModEntityRenders;
+import com.example.docs.rendering.screens.inventory.CoffeeBlockScreen;
+import com.example.menu.ModMenuTypes;
 import com.example.worldgen.ModWorldPlacedFeatures;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.tags.BiomeTags;
 import net.minecraft.world.level.levelgen.GenerationStep;
 
@@ -24,5 +27,6 @@ public class ExampleModClient implements ClientModInitializer {
         ModEntityBlockRenders.initialize();
         ModModelLayers.initialize();
         ModEntityRenders.initialize();
+        MenuScreens.register(ModMenuTypes.COFFEEBLOCK, CoffeeBlockScreen::new);
     }
 }

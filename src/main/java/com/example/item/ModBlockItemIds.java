@@ -14,6 +14,8 @@ public class ModBlockItemIds {
         return new BlockItemId(blockKey, itemKey);
     }
 
+    public static final BlockItemId COFFEE_MACHINE = register("coffee_machine");
+    public static final BlockItemId CRYSTAL_BLOCK = register("crystal_block");
     public static final BlockItemId COFFEE_LOG = register("coffee_log");
     public static final BlockItemId STRIPPED_COFFEE_LOG = register("stripped_coffee_log");
     public static final BlockItemId COFFEE_WOOD = register("coffee_wood");

@@ -17,7 +17,7 @@ public class ModBlockItemTags {
     public static final BlockItemTagId COFFEE_PLANKS = register("coffee_planks");
     public static final BlockItemTagId COFFEE_LEAVES = register("coffee_leaves");
     public static final BlockItemTagId COFFEE_WITH_LEAVES = register("coffee_with_leaves");
-    public static final BlockItemTagId COFFEE_LOGS = register("stripped_coffee_wood");
+    public static final BlockItemTagId COFFEE_LOGS = register("coffee_logs");
     public static void initialize() {
     }
 }

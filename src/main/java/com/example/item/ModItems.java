@@ -46,8 +46,7 @@ public class ModItems {
             new Item.Properties().stacksTo(16));
 
     public static Item registerItem(String name, Function<Item.Properties, Item> function) {
-        return Registry.register(BuiltInRegistries.ITEM, Identifier.fromNamespaceAndPath("mymod", name),
-                function.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("mymod", name)))));
+        return registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("mymod", name)), function, new Item.Properties());
     }
     private static Item registerItem(ResourceKey<Item> id, Function<Item.Properties, Item> itemFactory, Item.Properties properties) {
         Item item = itemFactory.apply(properties.setId(id));
@@ -55,7 +54,7 @@ public class ModItems {
         return Registry.register(BuiltInRegistries.ITEM, id, item);
     }
 
-    private static Item registerBlock(BlockItemId id, Block block, BiFunction<Block, Item.Properties, Item> itemFactory, Item.Properties properties) {
+    public static Item registerBlock(BlockItemId id, Block block, BiFunction<Block, Item.Properties, Item> itemFactory, Item.Properties properties) {
         return registerItem(id.item(), p -> itemFactory.apply(block, p),
                 properties
                         .useBlockDescriptionPrefix()

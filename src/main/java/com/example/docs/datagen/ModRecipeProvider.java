@@ -87,7 +87,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 this.woodFromLogs(ModBlocks.COFFEE_WOOD, ModBlocks.COFFEE_LOG);
                 this.woodFromLogs(ModBlocks.STRIPPED_COFFEE_WOOD, ModBlocks.STRIPPED_COFFEE_LOG);
                 this.woodenBoat(ModItems.COFFEE_BOAT, ModBlocks.COFFEE_PLANKS);
-                this.chestBoat(ModItems.COFFEE_CHEST_BOAT, ModBlocks.COFFEE_PLANKS);
+                this.chestBoat(ModItems.COFFEE_CHEST_BOAT, ModItems.COFFEE_BOAT);
                 this.shelf(ModBlocks.COFFEE_SHELF, ModBlocks.STRIPPED_COFFEE_LOG);
                 this.generateRecipes(ModFamilies.COFFEE_PLANKS, FeatureFlagSet.of(FeatureFlags.VANILLA));
             }

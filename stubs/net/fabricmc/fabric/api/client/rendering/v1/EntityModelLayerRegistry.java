@@ -1,0 +1,12 @@
+// Fabric API stand-in.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.*;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class EntityModelLayerRegistry {
+	public static final Map<ModelLayerLocation, TexturedLayerDefinitionProvider> PROVIDERS = new LinkedHashMap<>();
+	public static void registerModelLayer(ModelLayerLocation layer, TexturedLayerDefinitionProvider provider) { PROVIDERS.put(layer, provider); }
+	public interface TexturedLayerDefinitionProvider { LayerDefinition createModelData(); }
+}

@@ -1,0 +1,28 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory extends SimpleContainer {
+	public final Player player;
+	public int selected;
+	public Inventory(Player player) {
+		super(36);
+		this.player = player;
+	}
+	// Fills stacks of the same item first, then empty slots; false when some of the stack is left.
+	public boolean add(ItemStack stack) {
+		for (boolean merge : new boolean[] {true, false}) {
+			for (int i = 0; i < getContainerSize() && !stack.isEmpty(); i++) {
+				ItemStack slot = getItem(i);
+				if (merge && ItemStack.isSameItemSameComponents(slot, stack)) {
+					int count = Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount());
+					slot.grow(count);
+					stack.shrink(count);
+				} else if (!merge && slot.isEmpty()) { setItem(i, stack.split(stack.getCount())); }
+			}
+		}
+		return stack.isEmpty();
+	}
+}

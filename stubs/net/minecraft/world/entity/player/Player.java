@@ -1,0 +1,29 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.*;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.*;
+import org.jspecify.annotations.Nullable;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private final FoodData foodData = new FoodData();
+	public @Nullable AbstractContainerMenu containerMenu;
+	private int containerCounter;
+	public Player(Level level) { super(level); }
+	public Inventory getInventory() { return inventory; }
+	public FoodData getFoodData() { return foodData; }
+	public GameType gameMode() { return GameType.SURVIVAL; }
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.getItem(inventory.selected) : ItemStack.EMPTY;
+	}
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.setItem(inventory.selected, stack); }
+	public void drop(ItemStack stack, boolean thrown) {}
+	public void openMenu(@Nullable MenuProvider provider) {
+		if (provider != null) { containerMenu = provider.createMenu(++containerCounter, inventory, this); }
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.flag;
+
+import java.util.Set;
+
+public record FeatureFlagSet(Set<FeatureFlag> flags) {
+	public static FeatureFlagSet of(FeatureFlag... flags) { return new FeatureFlagSet(Set.of(flags)); }
+}

@@ -1,0 +1,57 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.flag.FeatureFlagSet;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.Consumable;
+import net.minecraft.world.item.consume_effects.ConsumeEffect;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.Block;
+import org.jspecify.annotations.Nullable;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final int maxStackSize;
+	private final @Nullable FoodProperties food;
+	private final @Nullable Consumable consumable;
+	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.food = properties.food;
+		this.consumable = properties.consumable;
+	}
+	public static Item byBlock(Block block) { return BY_BLOCK.getOrDefault(block, Items.AIR); }
+	public Item asItem() { return this; }
+	public int getDefaultMaxStackSize() { return maxStackSize; }
+	// Eating or drinking: the food's nutrition, then each consume effect, then one item is used up.
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		if (consumable == null) { return stack; }
+		if (food != null && entity instanceof Player player) { player.getFoodData().eat(food); }
+		for (ConsumeEffect effect : consumable.onConsumeEffects()) { effect.apply(level, stack, entity); }
+		stack.shrink(1);
+		return stack;
+	}
+	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
+	public static class Properties {
+		private int maxStackSize = 64;
+		private @Nullable FoodProperties food;
+		private @Nullable Consumable consumable;
+		public Properties setId(ResourceKey<Item> id) { return this; }
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+		public Properties food(FoodProperties food, Consumable consumable) {
+			this.food = food;
+			this.consumable = consumable;
+			return this;
+		}
+		public Properties useItemDescriptionPrefix() { return this; }
+		public Properties useBlockDescriptionPrefix() { return this; }
+		public Properties requiredFeatures(FeatureFlagSet features) { return this; }
+	}
+}

@@ -1,0 +1,57 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import org.jspecify.annotations.Nullable;
+
+public class Level implements BlockGetter {
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, Identifier.withDefaultNamespace("overworld"));
+	public final RandomSource random = RandomSource.create();
+	private final ResourceKey<Level> dimension;
+	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
+	public ResourceKey<Level> dimension() { return dimension; }
+	public boolean isClientSide() { return false; }
+	public BlockState getBlockState(BlockPos pos) { return states.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+	public @Nullable BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+	// A new block that is an entity block gets its block entity; a state change of the same block keeps it.
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = states.put(pos, state);
+		if (old == null || old.getBlock() != state.getBlock()) {
+			blockEntities.remove(pos);
+			BlockEntity entity = state.getBlock() instanceof BaseEntityBlock block ? block.newBlockEntity(pos, state) : null;
+			if (entity != null) {
+				entity.setLevel(this);
+				blockEntities.put(pos, entity);
+			}
+		}
+		return true;
+	}
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
+	public int getHeight(Heightmap.Types type, int x, int z) {
+		return states.entrySet().stream()
+				.filter(e -> e.getKey().x() == x && e.getKey().z() == z && !e.getValue().is(Blocks.AIR))
+				.mapToInt(e -> e.getKey().y() + 1).max().orElse(0);
+	}
+	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
+	// One game tick: runs each block entity's ticker.
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void tick() {
+		for (BlockEntity entity : List.copyOf(blockEntities.values())) {
+			BlockState state = getBlockState(entity.getBlockPos());
+			BlockEntityTicker ticker = ((BaseEntityBlock) state.getBlock()).getTicker(this, state, entity.getType());
+			if (ticker != null) { ticker.tick(this, entity.getBlockPos(), state, entity); }
+		}
+	}
+}

@@ -1,0 +1,31 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import com.mojang.serialization.MapCodec;
+import java.util.function.Function;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.flag.FeatureFlagSet;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private BlockState defaultBlockState;
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
+		createBlockStateDefinition(builder);
+		this.defaultBlockState = new BlockState(this, builder.defaults());
+	}
+	public static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		return new VoxelShape(minX / 16, minY / 16, minZ / 16, maxX / 16, maxY / 16, maxZ / 16);
+	}
+	protected static <B extends Block> MapCodec<B> simpleCodec(Function<BlockBehaviour.Properties, B> factory) { return new MapCodec<>(); }
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}
+	protected final void registerDefaultState(BlockState state) { this.defaultBlockState = state; }
+	public final BlockState defaultBlockState() { return defaultBlockState; }
+	public FeatureFlagSet requiredFeatures() { return FeatureFlagSet.of(); }
+	public Item asItem() { return Item.byBlock(this); }
+	public String toString() { return String.valueOf(BuiltInRegistries.BLOCK.getKey(this)); }
+}

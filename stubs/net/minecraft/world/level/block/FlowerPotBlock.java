@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+public class FlowerPotBlock extends Block {
+	public FlowerPotBlock(Block potted, Properties properties) { super(properties); }
+}
