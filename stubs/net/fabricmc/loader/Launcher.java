@@ -1,11 +1,11 @@
-// Stand-in for Fabric Loader (stubs/, see README): reads fabric.mod.json and calls the entry points.
+// Stand-in for Fabric Loader: reads fabric.mod.json and calls the entry points, then prints what the mod did.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
 import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.*;
+
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
@@ -20,47 +20,48 @@ import net.minecraft.world.level.ItemLike;
 
 public class Launcher {
 	public static <T> List<T> entrypoints(String key, Class<T> type) throws ReflectiveOperationException {
-		JsonObject mod = JsonParser.parseReader(new InputStreamReader(
-				Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+		JsonObject mod = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
 		List<T> entrypoints = new ArrayList<>();
 		for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(key)) {
 			entrypoints.add(type.cast(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()));
 		}
 		return entrypoints;
 	}
+
 	public static void main(String[] args) throws Exception {
 		String side = args.length > 0 ? args[0] : "server";
-		for (ModInitializer initializer : entrypoints("main", ModInitializer.class)) { initializer.onInitialize(); }
+		for (ModInitializer initializer : entrypoints("main", ModInitializer.class)) {
+			initializer.onInitialize();
+		}
 		if (side.equals("datagen")) {
-			Path output = Path.of(args.length > 1 ? args[1] : "src/main/generated");
 			for (DataGeneratorEntrypoint entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
 				RegistrySetBuilder registries = new RegistrySetBuilder();
 				entrypoint.buildRegistry(registries);
-				FabricDataGenerator generator = new FabricDataGenerator(output, registries.build());
+				FabricDataGenerator generator = new FabricDataGenerator(Path.of(args.length > 1 ? args[1] : "src/main/generated"), registries.build());
 				entrypoint.onInitializeDataGenerator(generator);
-				generator.run().forEach((provider, count) -> System.out.println(provider + ": " + count + " files written to " + output));
+				generator.run().forEach((provider, count) -> System.out.println(provider + " wrote " + count + " files"));
 			}
 			return;
 		}
 		for (var field : BuiltInRegistries.class.getFields()) {
 			Registry<?> registry = (Registry<?>) field.get(null);
-			System.out.println(registry.key().identifier() + ": "
-					+ registry.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).toList());
+			System.out.println(registry.key().identifier() + ": " + registry.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).toList());
 		}
-		System.out.println("strippable: " + StrippableBlockRegistry.STRIPPABLES);
-		System.out.println("flammable: " + FlammableBlockRegistry.getDefaultInstance().entries);
+		System.out.println("strippable: " + StrippableBlockRegistry.STRIPPABLES + "\nflammable: " + FlammableBlockRegistry.getDefaultInstance().entries);
 		CreativeModeTabEvents.EVENTS.forEach((tab, event) -> {
 			List<ItemLike> items = new ArrayList<>();
 			event.listeners.forEach(listener -> listener.modifyOutput(items::add));
 			System.out.println("creative tab " + tab.identifier() + ": " + items);
 		});
 		if (side.equals("client")) {
-			for (ClientModInitializer initializer : entrypoints("client", ClientModInitializer.class)) { initializer.onInitializeClient(); }
-			EntityRenderers.PROVIDERS.forEach((type, provider) -> System.out.println("entity renderer "
-					+ BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + provider.create(new EntityRendererProvider.Context())));
+			for (ClientModInitializer initializer : entrypoints("client", ClientModInitializer.class)) {
+				initializer.onInitializeClient();
+			}
+			EntityRenderers.PROVIDERS.forEach((type, provider) -> System.out.println("renderer " + BuiltInRegistries.ENTITY_TYPE.getKey(type)
+					+ ": " + provider.create(new EntityRendererProvider.Context())));
 			EntityModelLayerRegistry.PROVIDERS.forEach((layer, provider) -> System.out.println("model layer " + layer + ": " + provider.createModelData()));
 			MenuScreens.SCREENS.keySet().forEach(menu -> System.out.println("screen for menu " + BuiltInRegistries.MENU.getKey(menu)));
-			BiomeModifications.ADDITIONS.forEach(addition -> System.out.println("biome feature " + addition.feature().identifier() + " at " + addition.step()));
+			BiomeModifications.ADDITIONS.forEach(added -> System.out.println("biome feature " + added.feature().identifier() + " at " + added.step()));
 		}
 	}
 }

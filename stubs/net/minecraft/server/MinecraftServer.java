@@ -1,17 +1,16 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server;
 
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-import org.jspecify.annotations.Nullable;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	public ServerLevel overworld() { return getLevel(Level.OVERWORLD); }
 	// A level exists for the overworld and for each dimension that a data pack on the class path defines.
-	public @Nullable ServerLevel getLevel(ResourceKey<Level> key) {
+	public ServerLevel getLevel(ResourceKey<Level> key) {
 		Identifier id = key.identifier();
 		return levels.computeIfAbsent(key, k -> k.equals(Level.OVERWORLD)
 				|| getClass().getResource("/data/" + id.namespace() + "/dimension/" + id.path() + ".json") != null

@@ -1,17 +1,18 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.tags;
 
 import java.util.*;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
-public class TagBuilder {
+public class TagBuilder<T> {
 	private final List<String> values = new ArrayList<>();
-	public TagBuilder addElement(Identifier id) {
+	public TagBuilder<T> addElement(Identifier id) {
 		values.add(id.toString());
 		return this;
 	}
-	public TagBuilder addTag(Identifier id) {
-		values.add("#" + id);
+	public TagBuilder<T> add(ResourceKey<T> key) { return addElement(key.identifier()); }
+	public TagBuilder<T> addTag(TagKey<T> tag) {
+		values.add(tag.toString());
 		return this;
 	}
 }

@@ -1,12 +1,11 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import org.jspecify.annotations.Nullable;
 
 public interface MenuProvider {
 	Component getDisplayName();
-	@Nullable AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
+	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
 }

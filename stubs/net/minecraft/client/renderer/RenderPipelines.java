@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.pipeline.RenderPipeline;
-
-public class RenderPipelines { public static final RenderPipeline GUI_TEXTURED = new RenderPipeline("gui_textured"); }
+public class RenderPipelines {
+	public static final String GUI_TEXTURED = "gui_textured";
+}

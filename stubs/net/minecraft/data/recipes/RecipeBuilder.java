@@ -1,4 +1,4 @@
-// Minecraft stand-in: a shaped or shapeless recipe, saved under its result's id.
+// Stand-in: a shaped or shapeless recipe, saved under its result's id.
 package net.minecraft.data.recipes;
 
 import java.util.*;

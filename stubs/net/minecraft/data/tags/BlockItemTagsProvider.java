@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.data.tags;
 
 import java.util.function.Function;
@@ -14,13 +14,13 @@ public abstract class BlockItemTagsProvider {
 	protected BlockItemTagsProvider(Function<BlockItemTagId, CombinedAppender> tagSupplier) { this.tagSupplier = tagSupplier; }
 	protected abstract void run();
 	protected CombinedAppender tag(BlockItemTagId tag) { return tagSupplier.apply(tag); }
-	public static CombinedAppender wrapForBlocks(TagAppender<ResourceKey<Block>, Block> appender) {
+	public static CombinedAppender wrapForBlocks(TagBuilder<Block> appender) {
 		return wrap(appender, BlockItemId::block, BlockItemTagId::block);
 	}
-	public static CombinedAppender wrapForItems(TagAppender<ResourceKey<Item>, Item> appender) {
+	public static CombinedAppender wrapForItems(TagBuilder<Item> appender) {
 		return wrap(appender, BlockItemId::item, BlockItemTagId::item);
 	}
-	private static <T> CombinedAppender wrap(TagAppender<ResourceKey<T>, T> appender, Function<BlockItemId, ResourceKey<T>> element,
+	private static <T> CombinedAppender wrap(TagBuilder<T> appender, Function<BlockItemId, ResourceKey<T>> element,
 			Function<BlockItemTagId, TagKey<T>> tag) {
 		return new CombinedAppender() {
 			public CombinedAppender add(BlockItemId id) {

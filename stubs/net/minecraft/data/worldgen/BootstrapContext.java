@@ -1,10 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
 
 public interface BootstrapContext<T> {
-	Holder.Reference<T> register(ResourceKey<T> key, T value);
-	<S> HolderGetter<S> lookup(ResourceKey<? extends Registry<? extends S>> registry);
+	void register(ResourceKey<T> key, T value);
+	<S> HolderLookup.RegistryLookup<S> lookup(ResourceKey<? extends Registry<? extends S>> registry);
 }

@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.flag;
 
 import java.util.Set;
 
-public record FeatureFlagSet(Set<FeatureFlag> flags) {
-	public static FeatureFlagSet of(FeatureFlag... flags) { return new FeatureFlagSet(Set.of(flags)); }
+public record FeatureFlagSet(Set<String> flags) {
+	public static FeatureFlagSet of(String... flags) { return new FeatureFlagSet(Set.of(flags)); }
 }

@@ -1,4 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.flag;
 
-public class FeatureFlags { public static final FeatureFlag VANILLA = new FeatureFlag("vanilla"); }
+public class FeatureFlags {
+	public static final String VANILLA = "minecraft:vanilla";
+}

@@ -1,18 +1,17 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import java.util.*;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import org.jspecify.annotations.Nullable;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	private final List<ContainerData> dataSlots = new ArrayList<>();
-	private final @Nullable MenuType<?> menuType;
+	private final MenuType<?> menuType;
 	public final int containerId;
-	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
 		this.containerId = containerId;
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -9,16 +9,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.flag.FeatureFlagSet;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.Consumable;
-import net.minecraft.world.item.consume_effects.ConsumeEffect;
+import net.minecraft.world.item.consume_effects.ApplyStatusEffectsConsumeEffect;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
-import org.jspecify.annotations.Nullable;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
-	private final @Nullable FoodProperties food;
-	private final @Nullable Consumable consumable;
+	private final FoodProperties food;
+	private final Consumable consumable;
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.food = properties.food;
@@ -31,15 +30,15 @@ public class Item implements ItemLike {
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		if (consumable == null) { return stack; }
 		if (food != null && entity instanceof Player player) { player.getFoodData().eat(food); }
-		for (ConsumeEffect effect : consumable.onConsumeEffects()) { effect.apply(level, stack, entity); }
+		for (ApplyStatusEffectsConsumeEffect effect : consumable.onConsumeEffects()) { effect.apply(level, stack, entity); }
 		stack.shrink(1);
 		return stack;
 	}
 	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 	public static class Properties {
 		private int maxStackSize = 64;
-		private @Nullable FoodProperties food;
-		private @Nullable Consumable consumable;
+		private FoodProperties food;
+		private Consumable consumable;
 		public Properties setId(ResourceKey<Item> id) { return this; }
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;

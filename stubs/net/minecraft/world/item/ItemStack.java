@@ -1,16 +1,15 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.*;
-import org.jspecify.annotations.Nullable;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	private final @Nullable Item item;
+	private final Item item;
 	private int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(@Nullable ItemLike item, int count) {
+	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();
 		this.count = count;
 	}

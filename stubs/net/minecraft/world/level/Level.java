@@ -1,18 +1,17 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.*;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
-import org.jspecify.annotations.Nullable;
 
 public class Level implements BlockGetter {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, Identifier.withDefaultNamespace("overworld"));
@@ -24,7 +23,7 @@ public class Level implements BlockGetter {
 	public ResourceKey<Level> dimension() { return dimension; }
 	public boolean isClientSide() { return false; }
 	public BlockState getBlockState(BlockPos pos) { return states.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-	public @Nullable BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	// A new block that is an entity block gets its block entity; a state change of the same block keeps it.
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = states.put(pos, state);
@@ -44,9 +43,8 @@ public class Level implements BlockGetter {
 				.filter(e -> e.getKey().x() == x && e.getKey().z() == z && !e.getValue().is(Blocks.AIR))
 				.mapToInt(e -> e.getKey().y() + 1).max().orElse(0);
 	}
-	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
+	public void playSound(Player player, BlockPos pos, Identifier sound, SoundSource source, float volume, float pitch) {}
 	// One game tick: runs each block entity's ticker.
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void tick() {
 		for (BlockEntity entity : List.copyOf(blockEntities.values())) {
 			BlockState state = getBlockState(entity.getBlockPos());

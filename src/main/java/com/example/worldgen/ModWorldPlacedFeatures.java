@@ -2,14 +2,12 @@ package com.example.worldgen;
 
 import com.example.block.ModBlocks;
 
-import net.minecraft.core.HolderGetter;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.BootstrapContext;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.data.worldgen.placement.VegetationPlacements;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class ModWorldPlacedFeatures {
@@ -18,10 +16,9 @@ public class ModWorldPlacedFeatures {
     );
 
     public static void configure(BootstrapContext<PlacedFeature> context) {
-        HolderGetter<ConfiguredFeature<?, ?>> configuredFeatures = context.lookup(Registries.CONFIGURED_FEATURE);
         // two trees a chunk, sometimes three, on the surface where the sapling survives
         context.register(COFFEE_TREE_PLACED_KEY, new PlacedFeature(
-                configuredFeatures.getOrThrow(ModWorldConfiguredFeatures.COFFEE_TREE_CONFIGURED_KEY),
+                context.lookup(Registries.CONFIGURED_FEATURE).getOrThrow(ModWorldConfiguredFeatures.COFFEE_TREE_CONFIGURED_KEY),
                 VegetationPlacements.treePlacement(PlacementUtils.countExtra(2, 0.1F, 1), ModBlocks.COFFEE_SAPLING)));
     }
 }

@@ -1,4 +1,4 @@
-// Fabric API stand-in.
+// Stand-in.
 package net.fabricmc.fabric.api.registry;
 
 import java.util.*;

@@ -1,9 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
+public interface EntityRendererProvider<T> {
+	Object create(Context context);
 
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<? super T> create(Context context);
 	class Context {}
 }

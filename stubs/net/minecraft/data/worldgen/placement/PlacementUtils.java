@@ -1,11 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.Map;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
-	public static PlacementModifier countExtra(int count, float extraChance, int extraCount) {
-		return new PlacementModifier("count_extra", Map.of("count", count, "extra_chance", extraChance, "extra_count", extraCount));
+	public static Object countExtra(int count, float extraChance, int extraCount) {
+		return Map.of("type", "count_extra", "count", count, "extra_chance", extraChance, "extra_count", extraCount);
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.*;
@@ -7,12 +7,11 @@ import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.*;
-import org.jspecify.annotations.Nullable;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
-	public @Nullable AbstractContainerMenu containerMenu;
+	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
 	public Player(Level level) { super(level); }
 	public Inventory getInventory() { return inventory; }
@@ -23,7 +22,7 @@ public class Player extends LivingEntity {
 	}
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.setItem(inventory.selected, stack); }
 	public void drop(ItemStack stack, boolean thrown) {}
-	public void openMenu(@Nullable MenuProvider provider) {
+	public void openMenu(MenuProvider provider) {
 		if (provider != null) { containerMenu = provider.createMenu(++containerCounter, inventory, this); }
 	}
 }

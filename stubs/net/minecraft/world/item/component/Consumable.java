@@ -1,19 +1,19 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item.component;
 
 import java.util.*;
-import net.minecraft.world.item.consume_effects.ConsumeEffect;
+import net.minecraft.world.item.consume_effects.ApplyStatusEffectsConsumeEffect;
 
-public record Consumable(float consumeSeconds, List<ConsumeEffect> onConsumeEffects) {
+public record Consumable(float consumeSeconds, List<ApplyStatusEffectsConsumeEffect> onConsumeEffects) {
 	public static Builder builder() { return new Builder(); }
 	public static class Builder {
 		private float consumeSeconds = 1.6F;
-		private final List<ConsumeEffect> effects = new ArrayList<>();
+		private final List<ApplyStatusEffectsConsumeEffect> effects = new ArrayList<>();
 		public Builder consumeSeconds(float seconds) {
 			this.consumeSeconds = seconds;
 			return this;
 		}
-		public Builder onConsume(ConsumeEffect effect) {
+		public Builder onConsume(ApplyStatusEffectsConsumeEffect effect) {
 			effects.add(effect);
 			return this;
 		}

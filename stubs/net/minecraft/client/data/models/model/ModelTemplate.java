@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.data.models.model;
 
 public record ModelTemplate(String parent) {}

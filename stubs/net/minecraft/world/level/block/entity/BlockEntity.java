@@ -1,23 +1,22 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.*;
-import org.jspecify.annotations.Nullable;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
-	protected @Nullable Level level;
+	protected Level level;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.worldPosition = pos;
 	}
 	public BlockEntityType<?> getType() { return type; }
 	public BlockPos getBlockPos() { return worldPosition; }
-	public @Nullable Level getLevel() { return level; }
+	public Level getLevel() { return level; }
 	public void setLevel(Level level) { this.level = level; }
 	protected void saveAdditional(ValueOutput output) {}
 	protected void loadAdditional(ValueInput input) {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -21,7 +21,6 @@ public class BlockState {
 	}
 	public Block getBlock() { return block; }
 	public boolean is(Block other) { return block == other; }
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) values.get(property); }
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);

@@ -1,4 +1,4 @@
-// Fabric API stand-in.
+// Stand-in.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Fabric API stand-in.
+// Stand-in.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.DataProvider;
-import net.minecraft.data.tags.TagAppender;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.*;
 import net.minecraft.world.item.Item;
@@ -17,26 +16,14 @@ import net.minecraft.world.level.block.Block;
 public abstract class FabricTagsProvider<T> implements DataProvider {
 	private final ResourceKey<? extends Registry<T>> registry;
 	private final CompletableFuture<HolderLookup.Provider> registries;
-	private final Map<TagKey<T>, TagBuilder> builders = new LinkedHashMap<>();
+	private final Map<TagKey<T>, TagBuilder<T>> builders = new LinkedHashMap<>();
 	protected FabricTagsProvider(FabricPackOutput output, ResourceKey<? extends Registry<T>> registry, CompletableFuture<HolderLookup.Provider> registries) {
 		this.registry = registry;
 		this.registries = registries;
 	}
 	protected abstract void addTags(HolderLookup.Provider registries);
-	protected TagBuilder getOrCreateRawBuilder(TagKey<T> tag) { return builders.computeIfAbsent(tag, key -> new TagBuilder()); }
-	protected TagAppender<ResourceKey<T>, T> tag(TagKey<T> tag) {
-		TagBuilder builder = getOrCreateRawBuilder(tag);
-		return new TagAppender<>() {
-			public TagAppender<ResourceKey<T>, T> add(ResourceKey<T> element) {
-				builder.addElement(element.identifier());
-				return this;
-			}
-			public TagAppender<ResourceKey<T>, T> addTag(TagKey<T> other) {
-				builder.addTag(other.location());
-				return this;
-			}
-		};
-	}
+	protected TagBuilder<T> getOrCreateRawBuilder(TagKey<T> tag) { return builders.computeIfAbsent(tag, key -> new TagBuilder<>()); }
+	protected TagBuilder<T> tag(TagKey<T> tag) { return getOrCreateRawBuilder(tag); }
 	public void run(BiConsumer<String, Object> output) {
 		addTags(registries.join());
 		builders.forEach((tag, builder) -> output.accept("data/" + tag.location().namespace() + "/tags/" + registry.identifier().path() + "/"

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.tags.TagKey;

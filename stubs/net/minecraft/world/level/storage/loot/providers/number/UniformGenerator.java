@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.storage.loot.providers.number;
 
 public record UniformGenerator(float min, float max) {

@@ -1,7 +1,0 @@
-// Fabric API stand-in.
-package net.fabricmc.fabric.api.biome.v1;
-
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.biome.Biome;
-
-public interface BiomeSelectionContext { boolean hasTag(TagKey<Biome> tag); }

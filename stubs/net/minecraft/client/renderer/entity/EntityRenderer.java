@@ -1,6 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityRenderer<T extends Entity> {}

@@ -1,6 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.core;
-
-import net.minecraft.resources.ResourceKey;
-
-public interface HolderGetter<T> { Holder.Reference<T> getOrThrow(ResourceKey<T> key); }

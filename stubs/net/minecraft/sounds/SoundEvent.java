@@ -1,6 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.sounds;
-
-import net.minecraft.resources.Identifier;
-
-public record SoundEvent(Identifier location) {}
