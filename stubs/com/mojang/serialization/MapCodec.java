@@ -1,4 +1,3 @@
 // Stand-in.
 package com.mojang.serialization;
-
 public class MapCodec<A> {}

@@ -1,11 +1,9 @@
 // Stand-in for Fabric Loader: reads fabric.mod.json and calls the entry points, then prints what the mod did.
 package net.fabricmc.loader;
-
 import com.google.gson.*;
 import java.io.InputStreamReader;
 import java.nio.file.Path;
 import java.util.*;
-
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
@@ -13,11 +11,10 @@ import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
 import net.fabricmc.fabric.api.datagen.v1.*;
 import net.fabricmc.fabric.api.registry.*;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.ItemLike;
-
 public class Launcher {
 	public static <T> List<T> entrypoints(String key, Class<T> type) throws ReflectiveOperationException {
 		JsonObject mod = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
@@ -27,7 +24,6 @@ public class Launcher {
 		}
 		return entrypoints;
 	}
-
 	public static void main(String[] args) throws Exception {
 		String side = args.length > 0 ? args[0] : "server";
 		for (ModInitializer initializer : entrypoints("main", ModInitializer.class)) {
@@ -39,7 +35,7 @@ public class Launcher {
 				entrypoint.buildRegistry(registries);
 				FabricDataGenerator generator = new FabricDataGenerator(Path.of(args.length > 1 ? args[1] : "src/main/generated"), registries.build());
 				entrypoint.onInitializeDataGenerator(generator);
-				generator.run().forEach((provider, count) -> System.out.println(provider + " wrote " + count + " files"));
+				generator.run();
 			}
 			return;
 		}
@@ -57,10 +53,8 @@ public class Launcher {
 			for (ClientModInitializer initializer : entrypoints("client", ClientModInitializer.class)) {
 				initializer.onInitializeClient();
 			}
-			EntityRenderers.PROVIDERS.forEach((type, provider) -> System.out.println("renderer " + BuiltInRegistries.ENTITY_TYPE.getKey(type)
-					+ ": " + provider.create(new EntityRendererProvider.Context())));
-			EntityModelLayerRegistry.PROVIDERS.forEach((layer, provider) -> System.out.println("model layer " + layer + ": " + provider.createModelData()));
-			MenuScreens.SCREENS.keySet().forEach(menu -> System.out.println("screen for menu " + BuiltInRegistries.MENU.getKey(menu)));
+			System.out.println("renderers: " + EntityRenderers.RENDERERS + "\nmodel layers: " + EntityModelLayerRegistry.LAYERS);
+			System.out.println("screens for menus: " + MenuScreens.SCREENS.keySet());
 			BiomeModifications.ADDITIONS.forEach(added -> System.out.println("biome feature " + added.feature().identifier() + " at " + added.step()));
 		}
 	}

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.core;
-
 import java.util.*;
-
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
 	private final E defaultValue;

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.data.worldgen.BootstrapContext;
 import net.minecraft.resources.ResourceKey;
-
 public class RegistrySetBuilder {
 	private final Map<ResourceKey<?>, Map<ResourceKey<?>, Object>> registries = new LinkedHashMap<>();
 	public <T> RegistrySetBuilder add(ResourceKey<? extends Registry<T>> key, RegistryBootstrap<T> bootstrap) {

@@ -1,28 +1,21 @@
 // Stand-in.
 package net.minecraft.data;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 import net.minecraft.world.level.block.Block;
-
 public class BlockFamily {
 	private final Block baseBlock;
 	private final Map<Variant, Block> variants = new LinkedHashMap<>();
 	private String recipeGroupPrefix = "";
-	private String recipeUnlockedBy = "";
 	private BlockFamily(Block baseBlock) { this.baseBlock = baseBlock; }
 	public Block getBaseBlock() { return baseBlock; }
 	public Map<Variant, Block> getVariants() { return variants; }
 	public String getRecipeGroupPrefix() { return recipeGroupPrefix; }
-	public String getRecipeUnlockedBy() { return recipeUnlockedBy; }
-
 	public enum Variant {
 		LOG, STRIPPED_LOG, BUTTON, FENCE, FENCE_GATE, SIGN, WALL_SIGN, HANGING_SIGN, WALL_HANGING_SIGN, PRESSURE_PLATE, SLAB, STAIRS, DOOR, TRAPDOOR;
 		// Logs are made by the wood provider and wall signs come with their sign: neither is crafted from the base block.
 		public boolean fromBase() { return this != LOG && this != STRIPPED_LOG && this != WALL_SIGN && this != WALL_HANGING_SIGN; }
 	}
-
 	public static class Builder {
 		private final BlockFamily family;
 		public Builder(Block baseBlock) { this.family = new BlockFamily(baseBlock); }
@@ -46,10 +39,7 @@ public class BlockFamily {
 			family.recipeGroupPrefix = prefix;
 			return this;
 		}
-		public Builder recipeUnlockedBy(String criterion) {
-			family.recipeUnlockedBy = criterion;
-			return this;
-		}
+		public Builder recipeUnlockedBy(String criterion) { return this; }
 		public BlockFamily getFamily() { return family; }
 	}
 }

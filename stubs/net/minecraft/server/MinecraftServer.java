@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.server;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	public ServerLevel overworld() { return getLevel(Level.OVERWORLD); }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.sounds;
-
 public enum SoundSource { BLOCKS }

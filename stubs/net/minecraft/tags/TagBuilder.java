@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.tags;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class TagBuilder<T> {
 	private final List<String> values = new ArrayList<>();
 	public TagBuilder<T> addElement(Identifier id) {

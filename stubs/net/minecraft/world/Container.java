@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
-
 public interface Container {
 	int getContainerSize();
 	boolean isEmpty();

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world;
-
 import java.util.List;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.*;
-
 public class ContainerHelper {
 	public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> items) {
 		output.store("Items", items.stream().map(ItemStack::copy).toList());

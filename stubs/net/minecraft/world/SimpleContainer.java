@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-
 public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
 	public SimpleContainer(int size) { this.items = NonNullList.withSize(size, ItemStack.EMPTY); }

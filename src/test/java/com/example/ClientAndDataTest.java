@@ -23,7 +23,7 @@ class ClientAndDataTest {
     @Test
     void clientRegistersRenderersScreenAndTrees() throws Exception {
         Launcher.main(new String[] {"client"});
-        assertTrue(EntityRenderers.PROVIDERS.get(ModEntityTypes.COFFEE_CHEST_BOAT).create(null).toString().endsWith("mymod:textures/entity/chest_boat/coffee.png"));
+        assertTrue(EntityRenderers.RENDERERS.get(ModEntityTypes.COFFEE_CHEST_BOAT).toString().contains("mymod:textures/entity/chest_boat/coffee.png"));
         assertNotNull(MenuScreens.SCREENS.get(ModMenuTypes.COFFEEBLOCK));
         BiomeModifications.Addition trees = BiomeModifications.ADDITIONS.get(0);
         assertTrue(trees.feature() == ModWorldPlacedFeatures.COFFEE_TREE_PLACED_KEY && trees.selector().test(Set.of(BiomeTags.IS_JUNGLE)));

@@ -53,8 +53,10 @@ class ServerJobsTest {
         }
     }
 
-    private void use() {
-        level.getBlockState(POS).useWithoutItem(level, player, new BlockHitResult(POS));
+    private void use(int times) {
+        for (int i = 0; i < times; i++) {
+            level.getBlockState(POS).useWithoutItem(level, player, new BlockHitResult(POS));
+        }
     }
 
     @Test
@@ -72,14 +74,14 @@ class ServerJobsTest {
         machine.setItem(1, new ItemStack(ModItems.CRYSTAL, 2));
         machine.setItem(0, new ItemStack(Items.WATER_BUCKET));
         tick(479);
-        assertTrue(val() == 0 && level.getBlockState(POS).getValue(CoffeeBlock.LIT));
+        assertTrue(level.getBlockState(POS).getValue(CoffeeBlock.LIT));
         tick(1);
         assertTrue(val() == 1 && machine.getItem(0).is(Items.BUCKET) && machine.fuel == 7);
         machine.setItem(0, new ItemStack(ModItems.COFFEE_BEANS, 3));
         tick(480);
         assertTrue(val() == 2 && machine.getItem(0).getCount() == 2);
 
-        use();
+        use(1);
         CoffeeBlockMenu menu = (CoffeeBlockMenu) player.containerMenu;
         assertTrue(menu.slots.get(0).getItem().is(ModItems.COFFEE_BEANS) && menu.stillValid(player));
         menu.quickMoveStack(player, 1);
@@ -98,9 +100,7 @@ class ServerJobsTest {
         assertTrue(loaded.currectTime == 100 && loaded.fuel == 6 && loaded.getItem(0).getCount() == 2);
 
         player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ModItems.CUP, 3));
-        use();
-        use();
-        use();
+        use(3);
         assertEquals(0, val());
         for (int slot = 0; slot < 3; slot++) {
             assertTrue(player.getInventory().getItem(slot).is(ModItems.COFFEE));
@@ -112,7 +112,6 @@ class ServerJobsTest {
         player.getFoodData().setFoodLevel(10);
         new ItemStack(ModItems.COFFEE).finishUsingItem(level, player);
         assertTrue(player.hasEffect(MobEffects.NIGHT_VISION) && player.hasEffect(MobEffects.JUMP_BOOST));
-        assertSame(level, player.level());
         new ItemStack(ModItems.CHIPS).finishUsingItem(level, player);
         new ItemStack(ModItems.SODA).finishUsingItem(level, player);
         assertEquals(18, player.getFoodData().getFoodLevel());

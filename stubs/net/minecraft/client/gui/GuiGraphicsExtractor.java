@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.client.gui;
-
 import java.util.*;
 import net.minecraft.resources.Identifier;
-
 // Records each blit instead of drawing it.
 public class GuiGraphicsExtractor {
 	public final List<Blit> blits = new ArrayList<>();

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.data.recipes;
-
 public enum RecipeCategory { BUILDING_BLOCKS, DECORATIONS, TRANSPORTATION, FOOD, MISC }

@@ -1,14 +1,11 @@
 // Stand-in.
 package net.minecraft.data.recipes;
-
 import net.minecraft.core.HolderLookup;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.BlockFamily;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.flag.FeatureFlagSet;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
-
 public abstract class RecipeProvider {
 	protected final HolderLookup.Provider registries;
 	protected final RecipeOutput output;
@@ -21,31 +18,24 @@ public abstract class RecipeProvider {
 	public RecipeBuilder shaped(RecipeCategory category, ItemLike result, int count) { return new RecipeBuilder("crafting_shaped", category, result, count); }
 	public RecipeBuilder shapeless(RecipeCategory category, ItemLike result) { return shapeless(category, result, 1); }
 	public RecipeBuilder shapeless(RecipeCategory category, ItemLike result, int count) { return new RecipeBuilder("crafting_shapeless", category, result, count); }
-	protected static String getHasName(ItemLike item) { return "has_" + BuiltInRegistries.ITEM.getKey(item.asItem()).path(); }
+	protected static String getHasName(ItemLike item) { return "has_" + item.asItem().toString().split(":")[1]; }
 	protected Object has(ItemLike item) { return item.asItem(); }
 	protected Object has(TagKey<Item> tag) { return tag; }
+	private void save(RecipeBuilder recipe, String group, ItemLike unlockedBy) { recipe.group(group).unlockedBy(getHasName(unlockedBy), has(unlockedBy)).save(output); }
 	protected void planksFromLog(ItemLike planks, TagKey<Item> logs, int count) {
-		shapeless(RecipeCategory.BUILDING_BLOCKS, planks, count).requires(logs).group("planks").unlockedBy("has_log", has(logs)).save(output);
+		shapeless(RecipeCategory.BUILDING_BLOCKS, planks, count).requires(logs).group("planks").unlockedBy("has_logs", has(logs)).save(output);
 	}
-	protected void woodFromLogs(ItemLike wood, ItemLike log) {
-		shaped(RecipeCategory.BUILDING_BLOCKS, wood, 3).define('#', log).pattern("##").pattern("##").group("bark").unlockedBy("has_log", has(log)).save(output);
-	}
-	protected void woodenBoat(ItemLike boat, ItemLike planks) {
-		shaped(RecipeCategory.TRANSPORTATION, boat).define('#', planks).pattern("# #").pattern("###").group("boat").unlockedBy("has_planks", has(planks)).save(output);
-	}
-	protected void chestBoat(ItemLike chestBoat, ItemLike boat) {
-		shapeless(RecipeCategory.TRANSPORTATION, chestBoat).requires(Items.CHEST).requires(boat).group("chest_boat").unlockedBy("has_boat", has(boat)).save(output);
-	}
+	protected void woodFromLogs(ItemLike wood, ItemLike log) { save(shaped(RecipeCategory.BUILDING_BLOCKS, wood, 3).define('#', log).pattern("##").pattern("##"), "bark", log); }
+	protected void woodenBoat(ItemLike boat, ItemLike planks) { save(shaped(RecipeCategory.TRANSPORTATION, boat).define('#', planks).pattern("# #").pattern("###"), "boat", planks); }
+	protected void chestBoat(ItemLike chestBoat, ItemLike boat) { save(shapeless(RecipeCategory.TRANSPORTATION, chestBoat).requires(Items.CHEST).requires(boat), "chest_boat", boat); }
 	protected void shelf(ItemLike shelf, ItemLike strippedLog) {
-		shaped(RecipeCategory.DECORATIONS, shelf, 6).define('#', strippedLog).pattern("###").pattern("   ").pattern("###").group("shelf")
-				.unlockedBy(getHasName(strippedLog), has(strippedLog)).save(output);
+		save(shaped(RecipeCategory.DECORATIONS, shelf, 6).define('#', strippedLog).pattern("###").pattern("   ").pattern("###"), "shelf", strippedLog);
 	}
 	// Each variant of the family is made from its base block.
 	protected void generateRecipes(BlockFamily family, FeatureFlagSet enabledFeatures) {
 		family.getVariants().forEach((variant, block) -> {
 			if (variant.fromBase()) {
-				shapeless(RecipeCategory.BUILDING_BLOCKS, block).requires(family.getBaseBlock()).group(family.getRecipeGroupPrefix() + "_" + variant.name().toLowerCase())
-						.unlockedBy(family.getRecipeUnlockedBy(), has(family.getBaseBlock())).save(output);
+				save(shapeless(RecipeCategory.BUILDING_BLOCKS, block).requires(family.getBaseBlock()), family.getRecipeGroupPrefix() + "_" + variant.name().toLowerCase(), family.getBaseBlock());
 			}
 		});
 	}

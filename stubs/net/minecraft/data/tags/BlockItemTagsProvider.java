@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraft.data.tags;
-
 import java.util.function.Function;
 import net.minecraft.references.BlockItemId;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-
 // Tags shared by blocks and their items, written once for both sides.
 public abstract class BlockItemTagsProvider {
 	private final Function<BlockItemTagId, CombinedAppender> tagSupplier;

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.server.level;
-
 import net.minecraft.world.entity.player.Player;
-
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) { super(level); }
 	public ServerLevel level() { return (ServerLevel) super.level(); }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.util.random;
-
 import java.util.*;
-
 public record WeightedList<E>(List<Weighted<E>> entries) {
 	public static <E> Builder<E> builder() { return new Builder<>(); }
 	public record Weighted<E>(E data, int weight) {}

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-
 public class Entity {
 	private Level level;
 	private double x;

@@ -1,17 +1,15 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.level.Level;
-
 public class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
 	public LivingEntity(Level level) { super(level); }
 	public boolean addEffect(MobEffectInstance effect) {
-		activeEffects.put(effect.getEffect(), effect);
-		effect.getEffect().value().onEffectStarted(this, effect.getAmplifier());
+		activeEffects.put(effect.effect(), effect);
+		effect.effect().value().onEffectStarted(this, effect.amplifier());
 		return true;
 	}
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.food;
-
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
 	public static class Builder {
 		private int nutrition;

@@ -1,20 +1,8 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
-
-public class Slot {
-	public final Container container;
-	private final int slot;
-	public final int x;
-	public final int y;
-	public Slot(Container container, int slot, int x, int y) {
-		this.container = container;
-		this.slot = slot;
-		this.x = x;
-		this.y = y;
-	}
+public record Slot(Container container, int slot, int x, int y) {
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }
 	public void setByPlayer(ItemStack stack) {

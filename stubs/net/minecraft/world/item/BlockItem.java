@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.Map;
 import net.minecraft.world.level.block.Block;
-
 public class BlockItem extends Item {
 	private final Block block;
 	public BlockItem(Block block, Properties properties) {

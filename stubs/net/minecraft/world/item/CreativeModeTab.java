@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.ItemLike;
-
 public class CreativeModeTab {
 	public interface Output { void accept(ItemLike item); }
 }

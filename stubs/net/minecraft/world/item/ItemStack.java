@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.*;
-
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.Map;
 import net.minecraft.world.level.block.Block;
-
 public class SignItem extends BlockItem {
 	private final Block wallBlock;
 	public SignItem(Block block, Block wallBlock, Properties properties) {

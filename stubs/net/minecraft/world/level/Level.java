@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in: keeps block states and block entities by position.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -12,7 +11,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
-
 public class Level implements BlockGetter {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, Identifier.withDefaultNamespace("overworld"));
 	public final RandomSource random = RandomSource.create();
@@ -24,27 +22,28 @@ public class Level implements BlockGetter {
 	public boolean isClientSide() { return false; }
 	public BlockState getBlockState(BlockPos pos) { return states.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-	// A new block that is an entity block gets its block entity; a state change of the same block keeps it.
+	// A new entity block gets its block entity; a state change of the same block keeps it.
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		BlockState old = states.put(pos, state);
-		if (old == null || old.getBlock() != state.getBlock()) {
+		if (getBlockState(pos).getBlock() != state.getBlock()) {
 			blockEntities.remove(pos);
-			BlockEntity entity = state.getBlock() instanceof BaseEntityBlock block ? block.newBlockEntity(pos, state) : null;
-			if (entity != null) {
+			if (state.getBlock() instanceof BaseEntityBlock block) {
+				BlockEntity entity = block.newBlockEntity(pos, state);
 				entity.setLevel(this);
 				blockEntities.put(pos, entity);
 			}
 		}
+		states.put(pos, state);
 		return true;
 	}
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
 	public int getHeight(Heightmap.Types type, int x, int z) {
-		return states.entrySet().stream()
-				.filter(e -> e.getKey().x() == x && e.getKey().z() == z && !e.getValue().is(Blocks.AIR))
-				.mapToInt(e -> e.getKey().y() + 1).max().orElse(0);
+		int height = 0;
+		for (BlockPos pos : states.keySet()) {
+			height = pos.x() == x && pos.z() == z && !states.get(pos).is(Blocks.AIR) ? Math.max(height, pos.y() + 1) : height;
+		}
+		return height;
 	}
 	public void playSound(Player player, BlockPos pos, Identifier sound, SoundSource source, float volume, float pitch) {}
-	// One game tick: runs each block entity's ticker.
 	public void tick() {
 		for (BlockEntity entity : List.copyOf(blockEntities.values())) {
 			BlockState state = getBlockState(entity.getBlockPos());

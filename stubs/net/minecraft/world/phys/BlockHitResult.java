@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.BlockPos;
-
 public class BlockHitResult {
 	private final BlockPos pos;
 	public BlockHitResult(BlockPos pos) { this.pos = pos; }

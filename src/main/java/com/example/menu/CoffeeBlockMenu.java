@@ -17,7 +17,6 @@ public class CoffeeBlockMenu extends AbstractContainerMenu {
     private final Container container;
     public final ContainerData data;
 
-    // Client side: the machine's items and progress come from the server
     public CoffeeBlockMenu(int syncId, Inventory playerInventory) {
         this(syncId, playerInventory, new SimpleContainer(CoffeeBlockEntity.CONTAINER_SIZE), new SimpleContainerData(2));
     }
@@ -26,7 +25,6 @@ public class CoffeeBlockMenu extends AbstractContainerMenu {
         super(ModMenuTypes.COFFEEBLOCK, syncId);
         this.container = container;
         this.data = data;
-        // slot 0: water or coffee beans, slot 1: crystal fuel
         this.addSlot(new Slot(container, 0, 56, 17));
         this.addSlot(new Slot(container, 1, 56, 53));
         this.addStandardInventorySlots(playerInventory, 8, 84);

@@ -5,9 +5,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * A container over the list of stacks that {@link #getItems()} gives.
- */
+// A container over the stacks that getItems() gives
 public interface ImplementedContainer extends Container {
     NonNullList<ItemStack> getItems();
 
@@ -28,11 +26,7 @@ public interface ImplementedContainer extends Container {
 
     @Override
     default ItemStack removeItem(int slot, int amount) {
-        ItemStack result = ContainerHelper.removeItem(getItems(), slot, amount);
-        if (!result.isEmpty()) {
-            setChanged();
-        }
-        return result;
+        return ContainerHelper.removeItem(getItems(), slot, amount);
     }
 
     @Override

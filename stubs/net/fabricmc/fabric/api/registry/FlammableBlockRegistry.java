@@ -1,9 +1,7 @@
 // Stand-in.
 package net.fabricmc.fabric.api.registry;
-
 import java.util.*;
 import net.minecraft.world.level.block.Block;
-
 public class FlammableBlockRegistry {
 	private static final FlammableBlockRegistry DEFAULT = new FlammableBlockRegistry();
 	public final Map<Block, Entry> entries = new LinkedHashMap<>();

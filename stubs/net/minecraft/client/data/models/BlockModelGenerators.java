@@ -1,15 +1,11 @@
 // Stand-in.
 package net.minecraft.client.data.models;
-
 import java.util.*;
 import java.util.function.BiConsumer;
 import net.minecraft.data.BlockFamily;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
-
-public class BlockModelGenerators {
-	private final BiConsumer<String, Object> output;
-	public BlockModelGenerators(BiConsumer<String, Object> output) { this.output = output; }
+public record BlockModelGenerators(BiConsumer<String, Object> output) {
 	private static String texture(Block block) { return block.toString().replace(":", ":block/"); }
 	// Writes the block's state file: the model of each state, as a parent model and a texture.
 	private void write(Block block, String parent, Map<String, String> textures) {
@@ -33,9 +29,7 @@ public class BlockModelGenerators {
 		createTrivialCube(baseBlock);
 		return new BlockFamilyProvider(baseBlock);
 	}
-
 	public enum PlantType { TINTED, NOT_TINTED }
-
 	public class WoodProvider {
 		private final Block log;
 		WoodProvider(Block log) { this.log = log; }
@@ -45,7 +39,6 @@ public class BlockModelGenerators {
 			return this;
 		}
 	}
-
 	public class BlockFamilyProvider {
 		private final Block baseBlock;
 		BlockFamilyProvider(Block baseBlock) { this.baseBlock = baseBlock; }

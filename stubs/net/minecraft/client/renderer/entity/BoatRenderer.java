@@ -1,14 +1,10 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.resources.Identifier;
-
-public class BoatRenderer {
-	public final Identifier texture;
+public record BoatRenderer(ModelLayerLocation layer, Identifier texture) {
 	// The texture follows the layer's name: textures/entity/<layer path>.png
 	public BoatRenderer(EntityRendererProvider.Context context, ModelLayerLocation layer) {
-		this.texture = Identifier.fromNamespaceAndPath(layer.model().namespace(), "textures/entity/" + layer.model().path() + ".png");
+		this(layer, Identifier.fromNamespaceAndPath(layer.model().namespace(), "textures/entity/" + layer.model().path() + ".png"));
 	}
-	public String toString() { return "boat renderer of " + texture; }
 }

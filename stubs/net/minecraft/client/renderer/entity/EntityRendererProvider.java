@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-
 public interface EntityRendererProvider<T> {
 	Object create(Context context);
-
 	class Context {}
 }

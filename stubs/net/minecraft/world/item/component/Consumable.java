@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item.component;
-
 import java.util.*;
 import net.minecraft.world.item.consume_effects.ApplyStatusEffectsConsumeEffect;
-
 public record Consumable(float consumeSeconds, List<ApplyStatusEffectsConsumeEffect> onConsumeEffects) {
 	public static Builder builder() { return new Builder(); }
 	public static class Builder {

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item.enchantment;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-
 public class Enchantments {
 	public static final ResourceKey<Enchantment> FORTUNE = ResourceKey.create(Registries.ENCHANTMENT, Identifier.withDefaultNamespace("fortune"));
 }

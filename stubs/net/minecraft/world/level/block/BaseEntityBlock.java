@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 import com.mojang.serialization.MapCodec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
-
 public abstract class BaseEntityBlock extends Block {
 	protected BaseEntityBlock(Properties properties) { super(properties); }
 	protected abstract MapCodec<? extends BaseEntityBlock> codec();

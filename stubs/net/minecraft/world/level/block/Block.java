@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 import com.mojang.serialization.MapCodec;
 import java.util.function.Function;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -9,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.shapes.VoxelShape;
-
 public class Block extends BlockBehaviour implements ItemLike {
 	private BlockState defaultBlockState;
 	public Block(BlockBehaviour.Properties properties) {

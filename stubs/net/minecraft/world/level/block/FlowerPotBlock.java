@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 public class FlowerPotBlock extends Block {
 	public FlowerPotBlock(Block potted, Properties properties) { super(properties); }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen;
-
 public class GenerationStep {
 	public enum Decoration { VEGETAL_DECORATION }
 }

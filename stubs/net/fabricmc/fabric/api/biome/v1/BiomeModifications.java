@@ -1,6 +1,5 @@
 // Stand-in.
 package net.fabricmc.fabric.api.biome.v1;
-
 import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.tags.TagKey;
@@ -8,7 +7,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-
 public class BiomeModifications {
 	public static final List<Addition> ADDITIONS = new ArrayList<>();
 	public static void addFeature(Predicate<Set<TagKey<Biome>>> selector, GenerationStep.Decoration step, ResourceKey<PlacedFeature> feature) {

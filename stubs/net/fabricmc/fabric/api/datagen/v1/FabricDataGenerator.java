@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in: runs each provider and writes each of its entries as one JSON file, naming things by their ids.
 package net.fabricmc.fabric.api.datagen.v1;
-
 import com.google.gson.*;
 import java.io.IOException;
 import java.nio.file.*;
@@ -13,7 +12,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class FabricDataGenerator {
 	private final FabricPackOutput output;
 	private final HolderLookup.Provider registries;
@@ -23,27 +21,22 @@ public class FabricDataGenerator {
 		this.registries = registries;
 	}
 	public Pack createPack() { return new Pack(); }
-	// Runs each provider and writes each of its entries as one JSON file; names things by their ids.
-	public Map<String, Integer> run() throws IOException {
-		JsonSerializer<Object> byName = (value, type, context) -> new JsonPrimitive(String.valueOf(
-				value instanceof ResourceKey<?> key ? key.identifier() : value instanceof Holder.Reference<?> holder ? holder.key().identifier() : value));
-		GsonBuilder builder = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping();
+	public void run() throws IOException {
+		GsonBuilder gson = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping();
 		for (Class<?> type : List.of(Identifier.class, ResourceKey.class, Holder.class, TagKey.class, Item.class, Block.class, BlockState.class)) {
-			builder.registerTypeHierarchyAdapter(type, byName);
+			gson.registerTypeHierarchyAdapter(type, (JsonSerializer<Object>) (value, t, context) -> new JsonPrimitive(String.valueOf(
+					value instanceof ResourceKey<?> key ? key.identifier() : value instanceof Holder.Reference<?> holder ? holder.key().identifier() : value)));
 		}
-		Gson gson = builder.create();
-		Map<String, Integer> written = new LinkedHashMap<>();
 		for (DataProvider provider : providers) {
 			Map<String, Object> files = new LinkedHashMap<>();
 			provider.run(files::put);
 			for (Map.Entry<String, Object> file : files.entrySet()) {
 				Path path = output.outputFolder().resolve(file.getKey());
 				Files.createDirectories(path.getParent());
-				Files.writeString(path, gson.toJson(file.getValue()));
+				Files.writeString(path, gson.create().toJson(file.getValue()));
 			}
-			written.put(provider.getName(), files.size());
+			System.out.println(provider.getName() + " wrote " + files.size() + " files to " + output.outputFolder());
 		}
-		return written;
 	}
 	public class Pack {
 		public <T extends DataProvider> T addProvider(Factory<T> factory) {
@@ -55,8 +48,6 @@ public class FabricDataGenerator {
 			return addProvider(packOutput -> factory.create(packOutput, CompletableFuture.completedFuture(registries)));
 		}
 		public interface Factory<T extends DataProvider> { T create(FabricPackOutput output); }
-		public interface RegistryDependentFactory<T extends DataProvider> {
-			T create(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registries);
-		}
+		public interface RegistryDependentFactory<T extends DataProvider> { T create(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registries); }
 	}
 }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.client.data.models.model;
-
 public record ModelTemplate(String parent) {}

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
-
-public record LayerDefinition(String mesh, int textureWidth, int textureHeight) {}
+public record LayerDefinition(int textureWidth, int textureHeight) {}

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.client.model.object.boat;
-
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-
 public class BoatModel {
 	public BoatModel(ModelPart root) {}
-	public static LayerDefinition createBoatModel() { return new LayerDefinition("boat", 128, 64); }
-	public static LayerDefinition createChestBoatModel() { return new LayerDefinition("chest_boat", 128, 128); }
+	public static LayerDefinition createBoatModel() { return new LayerDefinition(128, 64); }
+	public static LayerDefinition createChestBoatModel() { return new LayerDefinition(128, 128); }
 }

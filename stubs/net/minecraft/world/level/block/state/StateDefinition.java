@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.Property;
-
 public class StateDefinition<O, S> {
 	public static class Builder<O, S> {
 		private final Map<Property<?>, Comparable<?>> defaults = new LinkedHashMap<>();

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
-
 import java.util.List;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<Object> placement) {}

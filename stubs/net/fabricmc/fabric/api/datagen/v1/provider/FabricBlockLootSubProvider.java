@@ -1,49 +1,35 @@
 // Stand-in.
 package net.fabricmc.fabric.api.datagen.v1.provider;
-
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.*;
 import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
 import net.minecraft.core.HolderLookup;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.DataProvider;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
-
 public abstract class FabricBlockLootSubProvider implements DataProvider {
 	protected static final float[] NORMAL_LEAVES_SAPLING_CHANCES = {0.05F, 0.0625F, 0.083333336F, 0.1F};
 	private final CompletableFuture<HolderLookup.Provider> registriesFuture;
 	private final Map<Block, LootTable.Builder> tables = new LinkedHashMap<>();
 	protected HolderLookup.Provider registries;
-	protected FabricBlockLootSubProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registries) {
-		this.registriesFuture = registries;
-	}
+	protected FabricBlockLootSubProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registries) { this.registriesFuture = registries; }
 	public abstract void generate();
 	protected void add(Block block, LootTable.Builder table) { tables.put(block, table); }
 	protected void add(Block block, Function<Block, LootTable.Builder> factory) { add(block, factory.apply(block)); }
 	protected void dropSelf(Block block) { add(block, createSingleItemTable(block)); }
-	protected LootTable.Builder createSingleItemTable(ItemLike item) {
-		return LootTable.lootTable().withPool(LootPool.lootPool().add(LootItem.lootTableItem(item)));
-	}
+	protected LootTable.Builder createSingleItemTable(ItemLike item) { return LootTable.lootTable().withPool(LootPool.lootPool().add(LootItem.lootTableItem(item))); }
 	protected LootTable.Builder createDoorTable(Block door) { return createSingleItemTable(door); }
 	protected LootTable.Builder createPotFlowerItemTable(ItemLike flower) { return createSingleItemTable(flower); }
 	protected LootTable.Builder createLeavesDrops(Block leaves, Block sapling, float... chances) {
-		return LootTable.lootTable().withPool(LootPool.lootPool().add(LootItem.lootTableItem(sapling))
-				.when(Map.of("condition", "minecraft:table_bonus", "chances", chances)));
+		return LootTable.lootTable().withPool(LootPool.lootPool().add(LootItem.lootTableItem(sapling)).when(Map.of("table_bonus", chances)));
 	}
-	protected LootTable.Builder applyExplosionDecay(ItemLike item, LootTable.Builder table) {
-		return table.apply(Map.of("function", "minecraft:explosion_decay"));
-	}
+	protected LootTable.Builder applyExplosionDecay(ItemLike item, LootTable.Builder table) { return table.apply("explosion_decay"); }
 	public void run(BiConsumer<String, Object> output) {
 		registries = registriesFuture.join();
 		generate();
-		tables.forEach((block, table) -> {
-			Identifier id = BuiltInRegistries.BLOCK.getKey(block);
-			output.accept("data/" + id.namespace() + "/loot_table/blocks/" + id.path() + ".json", table);
-		});
+		tables.forEach((block, table) -> output.accept("data/" + block.toString().replace(":", "/loot_table/blocks/") + ".json", table));
 	}
 }

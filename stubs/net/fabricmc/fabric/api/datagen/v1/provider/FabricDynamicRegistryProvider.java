@@ -1,13 +1,11 @@
 // Stand-in.
 package net.fabricmc.fabric.api.datagen.v1.provider;
-
 import java.util.concurrent.CompletableFuture;
 import java.util.function.BiConsumer;
 import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.DataProvider;
 import net.minecraft.resources.Identifier;
-
 public abstract class FabricDynamicRegistryProvider implements DataProvider {
 	private final CompletableFuture<HolderLookup.Provider> registries;
 	protected FabricDynamicRegistryProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registries) {
@@ -15,9 +13,7 @@ public abstract class FabricDynamicRegistryProvider implements DataProvider {
 	}
 	protected abstract void configure(HolderLookup.Provider registries, Entries entries);
 	public void run(BiConsumer<String, Object> output) { configure(registries.join(), new Entries(output)); }
-	public static class Entries {
-		private final BiConsumer<String, Object> output;
-		Entries(BiConsumer<String, Object> output) { this.output = output; }
+	public record Entries(BiConsumer<String, Object> output) {
 		// Writes each entry of the registry under data/<namespace>/<registry path>/<path>.json
 		public <T> void addAll(HolderLookup.RegistryLookup<T> registry) {
 			registry.listElements().forEach(holder -> {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.fabricmc.fabric.api.datagen.v1.provider;
-
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.BiConsumer;
@@ -12,12 +11,11 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-
 public abstract class FabricTagsProvider<T> implements DataProvider {
 	private final ResourceKey<? extends Registry<T>> registry;
 	private final CompletableFuture<HolderLookup.Provider> registries;
 	private final Map<TagKey<T>, TagBuilder<T>> builders = new LinkedHashMap<>();
-	protected FabricTagsProvider(FabricPackOutput output, ResourceKey<? extends Registry<T>> registry, CompletableFuture<HolderLookup.Provider> registries) {
+	protected FabricTagsProvider(ResourceKey<? extends Registry<T>> registry, CompletableFuture<HolderLookup.Provider> registries) {
 		this.registry = registry;
 		this.registries = registries;
 	}
@@ -26,17 +24,12 @@ public abstract class FabricTagsProvider<T> implements DataProvider {
 	protected TagBuilder<T> tag(TagKey<T> tag) { return getOrCreateRawBuilder(tag); }
 	public void run(BiConsumer<String, Object> output) {
 		addTags(registries.join());
-		builders.forEach((tag, builder) -> output.accept("data/" + tag.location().namespace() + "/tags/" + registry.identifier().path() + "/"
-				+ tag.location().path() + ".json", builder));
+		builders.forEach((tag, builder) -> output.accept("data/" + tag.location().namespace() + "/tags/" + registry.identifier().path() + "/" + tag.location().path() + ".json", builder));
 	}
 	public abstract static class BlockTagsProvider extends FabricTagsProvider<Block> {
-		protected BlockTagsProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registries) {
-			super(output, Registries.BLOCK, registries);
-		}
+		protected BlockTagsProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registries) { super(Registries.BLOCK, registries); }
 	}
 	public abstract static class ItemTagsProvider extends FabricTagsProvider<Item> {
-		protected ItemTagsProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registries) {
-			super(output, Registries.ITEM, registries);
-		}
+		protected ItemTagsProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registries) { super(Registries.ITEM, registries); }
 	}
 }

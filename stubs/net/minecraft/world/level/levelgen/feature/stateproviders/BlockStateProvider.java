@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
-
 import net.minecraft.world.level.block.Block;
-
 public class BlockStateProvider {
 	private final Object states;
 	protected BlockStateProvider(Object states) { this.states = states; }

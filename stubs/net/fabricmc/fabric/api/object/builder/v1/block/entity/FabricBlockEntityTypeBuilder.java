@@ -1,22 +1,14 @@
 // Stand-in.
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
-
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
-
-public class FabricBlockEntityTypeBuilder<T extends BlockEntity> {
-	private final Factory<? extends T> factory;
-	private final Set<Block> blocks;
-	private FabricBlockEntityTypeBuilder(Factory<? extends T> factory, Set<Block> blocks) {
-		this.factory = factory;
-		this.blocks = blocks;
-	}
+public record FabricBlockEntityTypeBuilder<T extends BlockEntity>(Factory<? extends T> factory, Block... blocks) {
 	public static <T extends BlockEntity> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, Block... blocks) {
-		return new FabricBlockEntityTypeBuilder<>(factory, new HashSet<>(Set.of(blocks)));
+		return new FabricBlockEntityTypeBuilder<>(factory, blocks);
 	}
-	public BlockEntityType<T> build() { return new BlockEntityType<>(factory::create, blocks); }
+	public BlockEntityType<T> build() { return new BlockEntityType<>(factory::create, new HashSet<>(Set.of(blocks))); }
 	public interface Factory<T extends BlockEntity> { T create(BlockPos pos, BlockState state); }
 }
