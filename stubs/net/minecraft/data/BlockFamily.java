@@ -13,7 +13,6 @@ public class BlockFamily {
 	public String getRecipeGroupPrefix() { return recipeGroupPrefix; }
 	public enum Variant {
 		LOG, STRIPPED_LOG, BUTTON, FENCE, FENCE_GATE, SIGN, WALL_SIGN, HANGING_SIGN, WALL_HANGING_SIGN, PRESSURE_PLATE, SLAB, STAIRS, DOOR, TRAPDOOR;
-		// Logs are made by the wood provider and wall signs come with their sign: neither is crafted from the base block.
 		public boolean fromBase() { return this != LOG && this != STRIPPED_LOG && this != WALL_SIGN && this != WALL_HANGING_SIGN; }
 	}
 	public static class Builder {

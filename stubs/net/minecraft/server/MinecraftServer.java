@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	public ServerLevel overworld() { return getLevel(Level.OVERWORLD); }
-	// A level exists for the overworld and for each dimension that a data pack on the class path defines.
 	public ServerLevel getLevel(ResourceKey<Level> key) {
 		Identifier id = key.identifier();
 		return levels.computeIfAbsent(key, k -> k.equals(Level.OVERWORLD)

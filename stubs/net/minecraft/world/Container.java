@@ -14,7 +14,6 @@ public interface Container {
 	void setChanged();
 	boolean stillValid(Player player);
 	void clearContent();
-	// The block entity is still in its level, the one the player is in.
 	static boolean stillValidBlockEntity(BlockEntity blockEntity, Player player) {
 		Level level = blockEntity.getLevel();
 		return level != null && level == player.level() && level.getBlockEntity(blockEntity.getBlockPos()) == blockEntity;

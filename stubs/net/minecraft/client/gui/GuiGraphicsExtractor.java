@@ -2,7 +2,6 @@
 package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.resources.Identifier;
-// Records each blit instead of drawing it.
 public class GuiGraphicsExtractor {
 	public final List<Blit> blits = new ArrayList<>();
 	public void blit(String pipeline, Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {

@@ -31,7 +31,6 @@ public abstract class RecipeProvider {
 	protected void shelf(ItemLike shelf, ItemLike strippedLog) {
 		save(shaped(RecipeCategory.DECORATIONS, shelf, 6).define('#', strippedLog).pattern("###").pattern("   ").pattern("###"), "shelf", strippedLog);
 	}
-	// Each variant of the family is made from its base block.
 	protected void generateRecipes(BlockFamily family, FeatureFlagSet enabledFeatures) {
 		family.getVariants().forEach((variant, block) -> {
 			if (variant.fromBase()) {

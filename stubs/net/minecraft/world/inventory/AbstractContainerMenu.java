@@ -13,7 +13,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 	protected void addDataSlots(ContainerData data) { dataSlots.add(data); }
-	// The player's three inventory rows, then the hotbar.
 	protected void addStandardInventorySlots(Container inventory, int left, int top) {
 		for (int slot = 9; slot < 45; slot++) {
 			addSlot(new Slot(inventory, slot % 36, left + slot % 9 * 18, top + (slot < 36 ? slot / 9 - 1 : 3) * 18 + (slot < 36 ? 0 : 4)));
@@ -21,7 +20,6 @@ public abstract class AbstractContainerMenu {
 	}
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);
-	// Merges into stacks of the same item first, then fills empty slots, in the range [start, end).
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean backwards) {
 		int before = stack.getCount();
 		for (boolean merge : new boolean[] {true, false}) {

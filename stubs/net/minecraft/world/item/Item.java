@@ -24,7 +24,6 @@ public class Item implements ItemLike {
 	public static Item byBlock(Block block) { return BY_BLOCK.getOrDefault(block, Items.AIR); }
 	public Item asItem() { return this; }
 	public int getDefaultMaxStackSize() { return maxStackSize; }
-	// Eating or drinking: the food's nutrition, then each consume effect, then one item is used up.
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		if (consumable == null) { return stack; }
 		if (food != null && entity instanceof Player player) { player.getFoodData().eat(food); }

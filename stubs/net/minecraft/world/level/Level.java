@@ -22,7 +22,6 @@ public class Level implements BlockGetter {
 	public boolean isClientSide() { return false; }
 	public BlockState getBlockState(BlockPos pos) { return states.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-	// A new entity block gets its block entity; a state change of the same block keeps it.
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		if (getBlockState(pos).getBlock() != state.getBlock()) {
 			blockEntities.remove(pos);

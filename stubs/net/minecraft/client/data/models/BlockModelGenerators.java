@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 public record BlockModelGenerators(BiConsumer<String, Object> output) {
 	private static String texture(Block block) { return block.toString().replace(":", ":block/"); }
-	// Writes the block's state file: the model of each state, as a parent model and a texture.
 	private void write(Block block, String parent, Map<String, String> textures) {
 		Map<String, Object> variants = new LinkedHashMap<>();
 		textures.forEach((state, texture) -> variants.put(state, Map.of("parent", "minecraft:block/" + parent, "texture", texture)));

@@ -3,7 +3,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.resources.Identifier;
 public record BoatRenderer(ModelLayerLocation layer, Identifier texture) {
-	// The texture follows the layer's name: textures/entity/<layer path>.png
 	public BoatRenderer(EntityRendererProvider.Context context, ModelLayerLocation layer) {
 		this(layer, Identifier.fromNamespaceAndPath(layer.model().namespace(), "textures/entity/" + layer.model().path() + ".png"));
 	}

@@ -9,7 +9,6 @@ public class Inventory extends SimpleContainer {
 		super(36);
 		this.player = player;
 	}
-	// Fills stacks of the same item first, then empty slots; false when some of the stack is left.
 	public boolean add(ItemStack stack) {
 		for (boolean merge : new boolean[] {true, false}) {
 			for (int i = 0; i < getContainerSize() && !stack.isEmpty(); i++) {

@@ -16,9 +16,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		createBlockStateDefinition(builder);
 		this.defaultBlockState = new BlockState(this, builder.defaults());
 	}
-	public static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		return new VoxelShape(minX / 16, minY / 16, minZ / 16, maxX / 16, maxY / 16, maxZ / 16);
-	}
+	public static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) { return new VoxelShape(); }
 	protected static <B extends Block> MapCodec<B> simpleCodec(Function<BlockBehaviour.Properties, B> factory) { return new MapCodec<>(); }
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}
 	protected final void registerDefaultState(BlockState state) { this.defaultBlockState = state; }

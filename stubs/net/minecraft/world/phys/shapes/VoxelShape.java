@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.phys.shapes;
-public record VoxelShape(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {}
+public class VoxelShape {}

@@ -10,7 +10,6 @@ public record BlockEntityType<T extends BlockEntity>(BlockEntitySupplier<? exten
 			SHELF = new BlockEntityType<>(null, new HashSet<>());
 	public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
 	public boolean isValid(BlockState state) { return validBlocks.contains(state.getBlock()); }
-	// Fabric API's FabricBlockEntityType.addSupportedBlock
 	public void addSupportedBlock(Block block) { validBlocks.add(block); }
 	public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos pos, BlockState state); }
 }

@@ -14,7 +14,6 @@ public abstract class FabricDynamicRegistryProvider implements DataProvider {
 	protected abstract void configure(HolderLookup.Provider registries, Entries entries);
 	public void run(BiConsumer<String, Object> output) { configure(registries.join(), new Entries(output)); }
 	public record Entries(BiConsumer<String, Object> output) {
-		// Writes each entry of the registry under data/<namespace>/<registry path>/<path>.json
 		public <T> void addAll(HolderLookup.RegistryLookup<T> registry) {
 			registry.listElements().forEach(holder -> {
 				Identifier id = holder.key().identifier();

@@ -4,14 +4,9 @@ import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSi
 import net.minecraft.world.level.levelgen.feature.foliageplacers.RandomSpreadFoliagePlacer;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
-public record TreeConfiguration(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
-		RandomSpreadFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize, BlockStateProvider belowTrunkProvider) {
-	public static class TreeConfigurationBuilder {
-		private final TreeConfiguration configuration;
-		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
-				RandomSpreadFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize, BlockStateProvider belowTrunkProvider) {
-			this.configuration = new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, belowTrunkProvider);
-		}
-		public TreeConfiguration build() { return configuration; }
+public record TreeConfiguration(TreeConfigurationBuilder parts) {
+	public record TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
+			RandomSpreadFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize, BlockStateProvider belowTrunkProvider) {
+		public TreeConfiguration build() { return new TreeConfiguration(this); }
 	}
 }
