@@ -1,23 +1,14 @@
 // Stand-in for Fabric Loader: reads fabric.mod.json and calls the entry points, then prints what the mod did.
 package net.fabricmc.loader;
 import com.google.gson.*;
-import java.io.InputStreamReader;
-import java.nio.file.Path;
 import java.util.*;
 import net.fabricmc.api.*;
-import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
-import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
 import net.fabricmc.fabric.api.datagen.v1.*;
 import net.fabricmc.fabric.api.registry.*;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.ItemLike;
 public class Launcher {
 	public static <T> List<T> entrypoints(String key, Class<T> type) throws ReflectiveOperationException {
-		JsonObject mod = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
+		JsonObject mod = JsonParser.parseReader(new java.io.InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
 		List<T> entrypoints = new ArrayList<>();
 		for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(key)) {
 			entrypoints.add(type.cast(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()));
@@ -33,19 +24,19 @@ public class Launcher {
 			for (DataGeneratorEntrypoint entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
 				RegistrySetBuilder registries = new RegistrySetBuilder();
 				entrypoint.buildRegistry(registries);
-				FabricDataGenerator generator = new FabricDataGenerator(Path.of(args.length > 1 ? args[1] : "src/main/generated"), registries.build());
+				FabricDataGenerator generator = new FabricDataGenerator(java.nio.file.Path.of(args.length > 1 ? args[1] : "src/main/generated"), registries.build());
 				entrypoint.onInitializeDataGenerator(generator);
 				generator.run();
 			}
 			return;
 		}
-		for (var field : BuiltInRegistries.class.getFields()) {
+		for (var field : net.minecraft.core.registries.BuiltInRegistries.class.getFields()) {
 			Registry<?> registry = (Registry<?>) field.get(null);
 			System.out.println(registry.key().identifier() + ": " + registry.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).toList());
 		}
 		System.out.println("strippable: " + StrippableBlockRegistry.STRIPPABLES + "\nflammable: " + FlammableBlockRegistry.getDefaultInstance().entries);
-		CreativeModeTabEvents.EVENTS.forEach((tab, event) -> {
-			List<ItemLike> items = new ArrayList<>();
+		net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents.EVENTS.forEach((tab, event) -> {
+			List<net.minecraft.world.level.ItemLike> items = new ArrayList<>();
 			event.listeners.forEach(listener -> listener.modifyOutput(items::add));
 			System.out.println("creative tab " + tab.identifier() + ": " + items);
 		});
@@ -53,9 +44,9 @@ public class Launcher {
 			for (ClientModInitializer initializer : entrypoints("client", ClientModInitializer.class)) {
 				initializer.onInitializeClient();
 			}
-			System.out.println("renderers: " + EntityRenderers.RENDERERS + "\nmodel layers: " + EntityModelLayerRegistry.LAYERS);
-			System.out.println("screens for menus: " + MenuScreens.SCREENS.keySet());
-			BiomeModifications.ADDITIONS.forEach(added -> System.out.println("biome feature " + added.feature().identifier() + " at " + added.step()));
+			System.out.println("renderers: " + net.minecraft.client.renderer.entity.EntityRenderers.RENDERERS + "\nmodel layers: " + net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry.LAYERS);
+			System.out.println("screens for menus: " + net.minecraft.client.gui.screens.MenuScreens.SCREENS.keySet());
+			net.fabricmc.fabric.api.biome.v1.BiomeModifications.ADDITIONS.forEach(added -> System.out.println("biome feature " + added.feature().identifier() + " at " + added.step()));
 		}
 	}
 }

@@ -1,14 +1,12 @@
 // Stand-in.
 package net.minecraft.core;
-import java.util.Map;
-import java.util.stream.Stream;
 import net.minecraft.resources.ResourceKey;
 public interface HolderLookup {
 	interface Provider {
 		<T> RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key);
 	}
-	record RegistryLookup<T>(ResourceKey<? extends Registry<? extends T>> key, Map<ResourceKey<T>, T> entries) {
+	record RegistryLookup<T>(ResourceKey<? extends Registry<? extends T>> key, java.util.Map<ResourceKey<T>, T> entries) {
 		public Holder.Reference<T> getOrThrow(ResourceKey<T> id) { return new Holder.Reference<>(id, entries.get(id)); }
-		public Stream<Holder.Reference<T>> listElements() { return entries.keySet().stream().map(this::getOrThrow); }
+		public java.util.stream.Stream<Holder.Reference<T>> listElements() { return entries.keySet().stream().map(this::getOrThrow); }
 	}
 }

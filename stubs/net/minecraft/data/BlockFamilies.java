@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.data;
-import net.minecraft.world.level.block.Block;
 public class BlockFamilies {
-	public static BlockFamily.Builder familyBuilder(Block baseBlock) { return new BlockFamily.Builder(baseBlock); }
+	public static BlockFamily.Builder familyBuilder(net.minecraft.world.level.block.Block baseBlock) { return new BlockFamily.Builder(baseBlock); }
 }

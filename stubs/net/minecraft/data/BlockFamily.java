@@ -1,11 +1,10 @@
 // Stand-in.
 package net.minecraft.data;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.world.level.block.Block;
 public class BlockFamily {
 	private final Block baseBlock;
-	private final Map<Variant, Block> variants = new LinkedHashMap<>();
+	private final Map<Variant, Block> variants = new java.util.LinkedHashMap<>();
 	private String recipeGroupPrefix = "";
 	private BlockFamily(Block baseBlock) { this.baseBlock = baseBlock; }
 	public Block getBaseBlock() { return baseBlock; }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.data;
-import java.util.function.BiConsumer;
 public interface DataProvider {
-	void run(BiConsumer<String, Object> output);
+	void run(java.util.function.BiConsumer<String, Object> output);
 	default String getName() { return getClass().getSimpleName(); }
 }

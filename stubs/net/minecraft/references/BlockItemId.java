@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.references;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-public record BlockItemId(ResourceKey<Block> block, ResourceKey<Item> item) {}
+public record BlockItemId(ResourceKey<net.minecraft.world.level.block.Block> block, ResourceKey<net.minecraft.world.item.Item> item) {}

@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.tags;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.Block;
 public class BlockTags {
 	public static final TagKey<Block> MINEABLE_WITH_PICKAXE = create("mineable/pickaxe"),
@@ -22,5 +20,5 @@ public class BlockTags {
 			WALL_HANGING_SIGNS = create("wall_hanging_signs"),
 			CEILING_HANGING_SIGNS = create("ceiling_hanging_signs"),
 			DEEPSLATE_ORE_REPLACEABLES = create("deepslate_ore_replaceables");
-	private static TagKey<Block> create(String name) { return TagKey.create(Registries.BLOCK, Identifier.withDefaultNamespace(name)); }
+	private static TagKey<Block> create(String name) { return TagKey.create(net.minecraft.core.registries.Registries.BLOCK, net.minecraft.resources.Identifier.withDefaultNamespace(name)); }
 }

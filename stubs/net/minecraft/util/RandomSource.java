@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.util;
-import java.util.Random;
-public class RandomSource extends Random {
+public class RandomSource extends java.util.Random {
 	public static RandomSource create() { return new RandomSource(); }
 }

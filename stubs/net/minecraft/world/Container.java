@@ -2,8 +2,6 @@
 package net.minecraft.world;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
 public interface Container {
 	int getContainerSize();
 	boolean isEmpty();
@@ -14,8 +12,8 @@ public interface Container {
 	void setChanged();
 	boolean stillValid(Player player);
 	void clearContent();
-	static boolean stillValidBlockEntity(BlockEntity blockEntity, Player player) {
-		Level level = blockEntity.getLevel();
+	static boolean stillValidBlockEntity(net.minecraft.world.level.block.entity.BlockEntity blockEntity, Player player) {
+		net.minecraft.world.level.Level level = blockEntity.getLevel();
 		return level != null && level == player.level() && level.getBlockEntity(blockEntity.getBlockPos()) == blockEntity;
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 public interface MenuProvider {
-	Component getDisplayName();
-	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
+	net.minecraft.network.chat.Component getDisplayName();
+	net.minecraft.world.inventory.AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world;
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
@@ -13,6 +12,6 @@ public class SimpleContainer implements Container {
 	public ItemStack removeItemNoUpdate(int slot) { return ContainerHelper.takeItem(items, slot); }
 	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
 	public void setChanged() {}
-	public boolean stillValid(Player player) { return true; }
+	public boolean stillValid(net.minecraft.world.entity.player.Player player) { return true; }
 	public void clearContent() { items.clear(); }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.gui;
-import net.minecraft.network.chat.Component;
 public class Font {
-	public int width(Component text) { return text.getString().length() * 6; }
+	public int width(net.minecraft.network.chat.Component text) { return text.getString().length() * 6; }
 }

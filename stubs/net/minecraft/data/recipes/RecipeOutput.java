@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.data.recipes;
-import net.minecraft.resources.Identifier;
-public interface RecipeOutput { void accept(Identifier id, Object recipe); }
+public interface RecipeOutput { void accept(net.minecraft.resources.Identifier id, Object recipe); }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.data.recipes;
 import net.minecraft.core.HolderLookup;
-import net.minecraft.data.BlockFamily;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.flag.FeatureFlagSet;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 public abstract class RecipeProvider {
@@ -31,7 +29,7 @@ public abstract class RecipeProvider {
 	protected void shelf(ItemLike shelf, ItemLike strippedLog) {
 		save(shaped(RecipeCategory.DECORATIONS, shelf, 6).define('#', strippedLog).pattern("###").pattern("   ").pattern("###"), "shelf", strippedLog);
 	}
-	protected void generateRecipes(BlockFamily family, FeatureFlagSet enabledFeatures) {
+	protected void generateRecipes(net.minecraft.data.BlockFamily family, net.minecraft.world.flag.FeatureFlagSet enabledFeatures) {
 		family.getVariants().forEach((variant, block) -> {
 			if (variant.fromBase()) {
 				save(shapeless(RecipeCategory.BUILDING_BLOCKS, block).requires(family.getBaseBlock()), family.getRecipeGroupPrefix() + "_" + variant.name().toLowerCase(), family.getBaseBlock());

@@ -3,15 +3,13 @@ package net.minecraft.data.tags;
 import java.util.function.*;
 import net.minecraft.references.BlockItemId;
 import net.minecraft.tags.*;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 public abstract class BlockItemTagsProvider {
 	private final Function<BlockItemTagId, CombinedAppender> tagSupplier;
 	protected BlockItemTagsProvider(Function<BlockItemTagId, CombinedAppender> tagSupplier) { this.tagSupplier = tagSupplier; }
 	protected abstract void run();
 	protected CombinedAppender tag(BlockItemTagId tag) { return tagSupplier.apply(tag); }
-	public static CombinedAppender wrapForBlocks(TagBuilder<Block> tag) { return new CombinedAppender(id -> tag.add(id.block()), id -> tag.addTag(id.block())); }
-	public static CombinedAppender wrapForItems(TagBuilder<Item> tag) { return new CombinedAppender(id -> tag.add(id.item()), id -> tag.addTag(id.item())); }
+	public static CombinedAppender wrapForBlocks(TagBuilder<net.minecraft.world.level.block.Block> tag) { return new CombinedAppender(id -> tag.add(id.block()), id -> tag.addTag(id.block())); }
+	public static CombinedAppender wrapForItems(TagBuilder<net.minecraft.world.item.Item> tag) { return new CombinedAppender(id -> tag.add(id.item()), id -> tag.addTag(id.item())); }
 	public record CombinedAppender(Consumer<BlockItemId> elements, Consumer<BlockItemTagId> tags) {
 		public CombinedAppender add(BlockItemId id) {
 			elements.accept(id);

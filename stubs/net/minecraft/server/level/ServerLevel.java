@@ -1,11 +1,10 @@
 // Stand-in.
 package net.minecraft.server.level;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+	public ServerLevel(MinecraftServer server, net.minecraft.resources.ResourceKey<Level> dimension) {
 		super(dimension);
 		this.server = server;
 	}

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.server.level;
-import net.minecraft.world.entity.player.Player;
-public class ServerPlayer extends Player {
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public ServerPlayer(ServerLevel level) { super(level); }
 	public ServerLevel level() { return (ServerLevel) super.level(); }
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.effect;
-import net.minecraft.world.entity.LivingEntity;
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
-	public void onEffectStarted(LivingEntity entity, int amplifier) {}
+	public void onEffectStarted(net.minecraft.world.entity.LivingEntity entity, int amplifier) {}
 }

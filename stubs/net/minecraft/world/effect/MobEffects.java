@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.effect;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
 public class MobEffects {
 	public static final Holder<MobEffect> SPEED = register("speed", MobEffectCategory.BENEFICIAL),
 			JUMP_BOOST = register("jump_boost", MobEffectCategory.BENEFICIAL),
@@ -11,6 +9,6 @@ public class MobEffects {
 			HUNGER = register("hunger", MobEffectCategory.HARMFUL),
 			POISON = register("poison", MobEffectCategory.HARMFUL);
 	private static Holder<MobEffect> register(String name, MobEffectCategory category) {
-		return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, Identifier.withDefaultNamespace(name), new MobEffect(category, 0));
+		return Registry.registerForHolder(net.minecraft.core.registries.BuiltInRegistries.MOB_EFFECT, net.minecraft.resources.Identifier.withDefaultNamespace(name), new MobEffect(category, 0));
 	}
 }

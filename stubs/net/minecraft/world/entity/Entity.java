@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 public class Entity {
 	private Level level;
@@ -21,7 +20,7 @@ public class Entity {
 		this.y = y;
 		this.z = z;
 	}
-	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+	public void teleportTo(net.minecraft.server.level.ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		this.level = level;
 		setPos(x, y, z);
 		this.yRot = yRot;

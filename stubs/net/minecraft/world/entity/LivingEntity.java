@@ -3,10 +3,9 @@ package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
-	public LivingEntity(Level level) { super(level); }
+	public LivingEntity(net.minecraft.world.level.Level level) { super(level); }
 	public boolean addEffect(MobEffectInstance effect) {
 		activeEffects.put(effect.effect(), effect);
 		effect.effect().value().onEffectStarted(this, effect.amplifier());

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 import java.util.*;
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
@@ -13,7 +12,7 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 	protected void addDataSlots(ContainerData data) { dataSlots.add(data); }
-	protected void addStandardInventorySlots(Container inventory, int left, int top) {
+	protected void addStandardInventorySlots(net.minecraft.world.Container inventory, int left, int top) {
 		for (int slot = 9; slot < 45; slot++) {
 			addSlot(new Slot(inventory, slot % 36, left + slot % 9 * 18, top + (slot < 36 ? slot / 9 - 1 : 3) * 18 + (slot < 36 ? 0 : 4)));
 		}

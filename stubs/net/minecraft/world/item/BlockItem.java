@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-import java.util.Map;
 import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
 	private final Block block;
@@ -9,5 +8,5 @@ public class BlockItem extends Item {
 		this.block = block;
 	}
 	public Block getBlock() { return block; }
-	public void registerBlocks(Map<Block, Item> map, Item item) { map.put(block, item); }
+	public void registerBlocks(java.util.Map<Block, Item> map, Item item) { map.put(block, item); }
 }

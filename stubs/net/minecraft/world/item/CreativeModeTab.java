@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
-	public interface Output { void accept(ItemLike item); }
+	public interface Output { void accept(net.minecraft.world.level.ItemLike item); }
 }

@@ -1,14 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.flag.FeatureFlagSet;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.Consumable;
-import net.minecraft.world.item.consume_effects.ApplyStatusEffectsConsumeEffect;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
@@ -24,19 +18,19 @@ public class Item implements ItemLike {
 	public static Item byBlock(Block block) { return BY_BLOCK.getOrDefault(block, Items.AIR); }
 	public Item asItem() { return this; }
 	public int getDefaultMaxStackSize() { return maxStackSize; }
-	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+	public ItemStack finishUsingItem(ItemStack stack, Level level, net.minecraft.world.entity.LivingEntity entity) {
 		if (consumable == null) { return stack; }
-		if (food != null && entity instanceof Player player) { player.getFoodData().eat(food); }
-		for (ApplyStatusEffectsConsumeEffect effect : consumable.onConsumeEffects()) { effect.apply(level, stack, entity); }
+		if (food != null && entity instanceof net.minecraft.world.entity.player.Player player) { player.getFoodData().eat(food); }
+		for (net.minecraft.world.item.consume_effects.ApplyStatusEffectsConsumeEffect effect : consumable.onConsumeEffects()) { effect.apply(level, stack, entity); }
 		stack.shrink(1);
 		return stack;
 	}
-	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
+	public String toString() { return String.valueOf(net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(this)); }
 	public static class Properties {
 		private int maxStackSize = 64;
 		private FoodProperties food;
 		private Consumable consumable;
-		public Properties setId(ResourceKey<Item> id) { return this; }
+		public Properties setId(net.minecraft.resources.ResourceKey<Item> id) { return this; }
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
@@ -48,6 +42,6 @@ public class Item implements ItemLike {
 		}
 		public Properties useItemDescriptionPrefix() { return this; }
 		public Properties useBlockDescriptionPrefix() { return this; }
-		public Properties requiredFeatures(FeatureFlagSet features) { return this; }
+		public Properties requiredFeatures(net.minecraft.world.flag.FeatureFlagSet features) { return this; }
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
@@ -27,6 +26,6 @@ public final class ItemStack {
 	public ItemStack copy() { return copyWithCount(getCount()); }
 	public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, count); }
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem(); }
-	public ItemStack finishUsingItem(Level level, LivingEntity entity) { return getItem().finishUsingItem(this, level, entity); }
+	public ItemStack finishUsingItem(Level level, net.minecraft.world.entity.LivingEntity entity) { return getItem().finishUsingItem(this, level, entity); }
 	public String toString() { return getCount() + " " + getItem(); }
 }

@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
 public class Items {
 	public static final Item AIR = register("air"),
 			WATER_BUCKET = register("water_bucket"),
@@ -22,6 +19,6 @@ public class Items {
 			FURNACE = register("furnace"),
 			CHEST = register("chest");
 	private static Item register(String name) {
-		return Registry.register(BuiltInRegistries.ITEM, Identifier.withDefaultNamespace(name), new Item(new Item.Properties()));
+		return net.minecraft.core.Registry.register(net.minecraft.core.registries.BuiltInRegistries.ITEM, net.minecraft.resources.Identifier.withDefaultNamespace(name), new Item(new Item.Properties()));
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-import java.util.Map;
 import net.minecraft.world.level.block.Block;
 public class SignItem extends BlockItem {
 	private final Block wallBlock;
@@ -8,7 +7,7 @@ public class SignItem extends BlockItem {
 		super(block, properties);
 		this.wallBlock = wallBlock;
 	}
-	public void registerBlocks(Map<Block, Item> map, Item item) {
+	public void registerBlocks(java.util.Map<Block, Item> map, Item item) {
 		super.registerBlocks(map, item);
 		map.put(wallBlock, item);
 	}

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
 public interface BlockGetter {
-	BlockState getBlockState(BlockPos pos);
-	BlockEntity getBlockEntity(BlockPos pos);
+	net.minecraft.world.level.block.state.BlockState getBlockState(BlockPos pos);
+	net.minecraft.world.level.block.entity.BlockEntity getBlockEntity(BlockPos pos);
 }

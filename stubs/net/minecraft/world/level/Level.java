@@ -2,17 +2,13 @@
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
 public class Level implements BlockGetter {
-	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, Identifier.withDefaultNamespace("overworld"));
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, Identifier.withDefaultNamespace("overworld"));
 	public final RandomSource random = RandomSource.create();
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
@@ -35,14 +31,14 @@ public class Level implements BlockGetter {
 		return true;
 	}
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
-	public int getHeight(Heightmap.Types type, int x, int z) {
+	public int getHeight(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
 		int height = 0;
 		for (BlockPos pos : states.keySet()) {
 			height = pos.x() == x && pos.z() == z && !states.get(pos).is(Blocks.AIR) ? Math.max(height, pos.y() + 1) : height;
 		}
 		return height;
 	}
-	public void playSound(Player player, BlockPos pos, Identifier sound, SoundSource source, float volume, float pitch) {}
+	public void playSound(net.minecraft.world.entity.player.Player player, BlockPos pos, Identifier sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {}
 	public void tick() {
 		for (BlockEntity entity : List.copyOf(blockEntities.values())) {
 			BlockState state = getBlockState(entity.getBlockPos());

@@ -1,11 +1,8 @@
 // Stand-in.
 package net.minecraft.client.data.models;
 import java.util.*;
-import java.util.function.BiConsumer;
-import net.minecraft.data.BlockFamily;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.Property;
-public record BlockModelGenerators(BiConsumer<String, Object> output) {
+public record BlockModelGenerators(java.util.function.BiConsumer<String, Object> output) {
 	private static String texture(Block block) { return block.toString().replace(":", ":block/"); }
 	private void write(Block block, String parent, Map<String, String> textures) {
 		Map<String, Object> variants = new LinkedHashMap<>();
@@ -15,7 +12,7 @@ public record BlockModelGenerators(BiConsumer<String, Object> output) {
 	private void write(Block block, String parent, Block texture) { write(block, parent, Map.of("", texture(texture))); }
 	public void createTrivialCube(Block block) { write(block, "cube_all", block); }
 	public void createCrossBlock(Block block, PlantType type) { write(block, "cross", block); }
-	public void createCrossBlock(Block block, PlantType type, Property<Integer> property, int... stages) {
+	public void createCrossBlock(Block block, PlantType type, net.minecraft.world.level.block.state.properties.Property<Integer> property, int... stages) {
 		Map<String, String> textures = new LinkedHashMap<>();
 		for (int stage : stages) {
 			textures.put(property.getName() + "=" + stage, texture(block) + "_stage" + stage);
@@ -41,7 +38,7 @@ public record BlockModelGenerators(BiConsumer<String, Object> output) {
 	public class BlockFamilyProvider {
 		private final Block baseBlock;
 		BlockFamilyProvider(Block baseBlock) { this.baseBlock = baseBlock; }
-		public BlockFamilyProvider generateFor(BlockFamily family) {
+		public BlockFamilyProvider generateFor(net.minecraft.data.BlockFamily family) {
 			family.getVariants().forEach((variant, block) -> {
 				if (variant.fromBase()) {
 					write(block, variant.name().toLowerCase(), baseBlock);

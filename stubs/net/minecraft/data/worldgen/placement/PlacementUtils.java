@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.data.worldgen.placement;
-import java.util.Map;
 public class PlacementUtils {
 	public static Object countExtra(int count, float extraChance, int extraCount) {
-		return Map.of("type", "count_extra", "count", count, "extra_chance", extraChance, "extra_count", extraCount);
+		return java.util.Map.of("type", "count_extra", "count", count, "extra_chance", extraChance, "extra_count", extraCount);
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
-public class Inventory extends SimpleContainer {
+public class Inventory extends net.minecraft.world.SimpleContainer {
 	public final Player player;
 	public int selected;
 	public Inventory(Player player) {

@@ -1,15 +1,13 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.*;
-public class Player extends LivingEntity {
+public class Player extends net.minecraft.world.entity.LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
-	public AbstractContainerMenu containerMenu;
+	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
 	private int containerCounter;
 	public Player(Level level) { super(level); }
 	public Inventory getInventory() { return inventory; }

@@ -1,9 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.vehicle;
-import java.util.function.Supplier;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
 public class ChestBoat extends Boat {
-	public ChestBoat(EntityType<? extends Boat> type, Level level, Supplier<Item> dropItem) { super(type, level, dropItem); }
+	public ChestBoat(net.minecraft.world.entity.EntityType<? extends Boat> type, net.minecraft.world.level.Level level, java.util.function.Supplier<net.minecraft.world.item.Item> dropItem) { super(type, level, dropItem); }
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item.enchantment;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 public class Enchantments {
-	public static final ResourceKey<Enchantment> FORTUNE = ResourceKey.create(Registries.ENCHANTMENT, Identifier.withDefaultNamespace("fortune"));
+	public static final ResourceKey<Enchantment> FORTUNE = ResourceKey.create(net.minecraft.core.registries.Registries.ENCHANTMENT, Identifier.withDefaultNamespace("fortune"));
 }

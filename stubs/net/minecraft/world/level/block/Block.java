@@ -1,14 +1,11 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 import com.mojang.serialization.MapCodec;
-import java.util.function.Function;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.flag.FeatureFlagSet;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.shapes.VoxelShape;
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
 	private BlockState defaultBlockState;
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -17,11 +14,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		this.defaultBlockState = new BlockState(this, builder.defaults());
 	}
 	public static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) { return new VoxelShape(); }
-	protected static <B extends Block> MapCodec<B> simpleCodec(Function<BlockBehaviour.Properties, B> factory) { return new MapCodec<>(); }
+	protected static <B extends Block> MapCodec<B> simpleCodec(java.util.function.Function<BlockBehaviour.Properties, B> factory) { return new MapCodec<>(); }
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}
 	protected final void registerDefaultState(BlockState state) { this.defaultBlockState = state; }
 	public final BlockState defaultBlockState() { return defaultBlockState; }
 	public FeatureFlagSet requiredFeatures() { return FeatureFlagSet.of(); }
 	public Item asItem() { return Item.byBlock(this); }
-	public String toString() { return String.valueOf(BuiltInRegistries.BLOCK.getKey(this)); }
+	public String toString() { return String.valueOf(net.minecraft.core.registries.BuiltInRegistries.BLOCK.getKey(this)); }
 }

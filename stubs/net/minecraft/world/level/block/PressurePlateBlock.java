@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(BlockSetType type, Properties properties) { super(properties); }
+	public PressurePlateBlock(net.minecraft.world.level.block.state.properties.BlockSetType type, Properties properties) { super(properties); }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.grower.TreeGrower;
 public class SaplingBlock extends Block {
-	public SaplingBlock(TreeGrower treeGrower, Properties properties) { super(properties); }
+	public SaplingBlock(net.minecraft.world.level.block.grower.TreeGrower treeGrower, Properties properties) { super(properties); }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockState;
 public class StairBlock extends Block {
-	public StairBlock(BlockState baseState, Properties properties) { super(properties); }
+	public StairBlock(net.minecraft.world.level.block.state.BlockState baseState, Properties properties) { super(properties); }
 }

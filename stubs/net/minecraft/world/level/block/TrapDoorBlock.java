@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(BlockSetType type, Properties properties) { super(properties); }
+	public TrapDoorBlock(net.minecraft.world.level.block.state.properties.BlockSetType type, Properties properties) { super(properties); }
 }

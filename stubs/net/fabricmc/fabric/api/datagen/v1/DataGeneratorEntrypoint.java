@@ -1,7 +1,6 @@
 // Stand-in.
 package net.fabricmc.fabric.api.datagen.v1;
-import net.minecraft.core.RegistrySetBuilder;
 public interface DataGeneratorEntrypoint {
 	void onInitializeDataGenerator(FabricDataGenerator generator);
-	default void buildRegistry(RegistrySetBuilder registryBuilder) {}
+	default void buildRegistry(net.minecraft.core.RegistrySetBuilder registryBuilder) {}
 }

@@ -1,17 +1,12 @@
 // Stand-in: runs each provider and writes each of its entries as one JSON file, naming things by their ids.
 package net.fabricmc.fabric.api.datagen.v1;
 import com.google.gson.*;
-import java.io.IOException;
 import java.nio.file.*;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.*;
 import net.minecraft.data.DataProvider;
 import net.minecraft.resources.*;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 public class FabricDataGenerator {
 	private final FabricPackOutput output;
 	private final HolderLookup.Provider registries;
@@ -21,9 +16,9 @@ public class FabricDataGenerator {
 		this.registries = registries;
 	}
 	public Pack createPack() { return new Pack(); }
-	public void run() throws IOException {
+	public void run() throws java.io.IOException {
 		GsonBuilder gson = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping();
-		for (Class<?> type : List.of(Identifier.class, ResourceKey.class, Holder.class, TagKey.class, Item.class, Block.class, BlockState.class)) {
+		for (Class<?> type : List.of(Identifier.class, ResourceKey.class, Holder.class, net.minecraft.tags.TagKey.class, net.minecraft.world.item.Item.class, net.minecraft.world.level.block.Block.class, net.minecraft.world.level.block.state.BlockState.class)) {
 			gson.registerTypeHierarchyAdapter(type, (JsonSerializer<Object>) (value, t, context) -> new JsonPrimitive(String.valueOf(
 					value instanceof ResourceKey<?> key ? key.identifier() : value instanceof Holder.Reference<?> holder ? holder.key().identifier() : value)));
 		}

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.fabricmc.fabric.api.datagen.v1;
-import java.nio.file.Path;
-public record FabricPackOutput(Path outputFolder) {}
+public record FabricPackOutput(java.nio.file.Path outputFolder) {}

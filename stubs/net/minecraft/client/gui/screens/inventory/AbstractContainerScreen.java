@@ -2,9 +2,7 @@
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
 	protected final T menu;
 	protected final Component title;
 	protected final Font font = new Font();
@@ -13,7 +11,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected int leftPos;
 	protected int topPos;
 	protected int titleLabelX = 8;
-	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+	protected AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, Component title) {
 		this.menu = menu;
 		this.title = title;
 	}

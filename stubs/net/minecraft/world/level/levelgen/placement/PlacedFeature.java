@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
-import java.util.List;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<Object> placement) {}
+public record PlacedFeature(net.minecraft.core.Holder<net.minecraft.world.level.levelgen.feature.ConfiguredFeature<?, ?>> feature, java.util.List<Object> placement) {}

@@ -3,19 +3,17 @@ package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.*;
-import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
 import net.minecraft.core.HolderLookup;
-import net.minecraft.data.DataProvider;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
-public abstract class FabricBlockLootSubProvider implements DataProvider {
+public abstract class FabricBlockLootSubProvider implements net.minecraft.data.DataProvider {
 	protected static final float[] NORMAL_LEAVES_SAPLING_CHANCES = {0.05F, 0.0625F, 0.083333336F, 0.1F};
 	private final CompletableFuture<HolderLookup.Provider> registriesFuture;
 	private final Map<Block, LootTable.Builder> tables = new LinkedHashMap<>();
 	protected HolderLookup.Provider registries;
-	protected FabricBlockLootSubProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registries) { this.registriesFuture = registries; }
+	protected FabricBlockLootSubProvider(net.fabricmc.fabric.api.datagen.v1.FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registries) { this.registriesFuture = registries; }
 	public abstract void generate();
 	protected void add(Block block, LootTable.Builder table) { tables.put(block, table); }
 	protected void add(Block block, Function<Block, LootTable.Builder> factory) { add(block, factory.apply(block)); }

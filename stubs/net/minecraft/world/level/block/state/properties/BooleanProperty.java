@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
-import java.util.List;
 public class BooleanProperty extends Property<Boolean> {
-	private BooleanProperty(String name) { super(name, List.of(false, true)); }
+	private BooleanProperty(String name) { super(name, java.util.List.of(false, true)); }
 	public static BooleanProperty create(String name) { return new BooleanProperty(name); }
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
-import java.util.stream.IntStream;
 public class IntegerProperty extends Property<Integer> {
-	private IntegerProperty(String name, int min, int max) { super(name, IntStream.rangeClosed(min, max).boxed().toList()); }
+	private IntegerProperty(String name, int min, int max) { super(name, java.util.stream.IntStream.rangeClosed(min, max).boxed().toList()); }
 	public static IntegerProperty create(String name, int min, int max) { return new IntegerProperty(name, min, max); }
 }

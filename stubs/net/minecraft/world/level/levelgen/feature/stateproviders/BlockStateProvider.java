@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
-import net.minecraft.world.level.block.Block;
 public class BlockStateProvider {
 	private final Object states;
 	protected BlockStateProvider(Object states) { this.states = states; }
-	public static BlockStateProvider simple(Block block) { return new BlockStateProvider(block.defaultBlockState()); }
+	public static BlockStateProvider simple(net.minecraft.world.level.block.Block block) { return new BlockStateProvider(block.defaultBlockState()); }
 }

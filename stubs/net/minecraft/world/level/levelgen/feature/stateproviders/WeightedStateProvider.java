@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
-import net.minecraft.util.random.WeightedList;
-import net.minecraft.world.level.block.state.BlockState;
 public class WeightedStateProvider extends BlockStateProvider {
-	public WeightedStateProvider(WeightedList.Builder<BlockState> states) { super(states.build()); }
+	public WeightedStateProvider(net.minecraft.util.random.WeightedList.Builder<net.minecraft.world.level.block.state.BlockState> states) { super(states.build()); }
 }

@@ -1,13 +1,12 @@
 // Stand-in.
 package net.minecraft.world.level.storage.loot.predicates;
 import java.util.Map;
-import net.minecraft.advancements.predicates.StatePropertiesPredicate;
 import net.minecraft.world.level.block.Block;
 public record LootItemBlockStatePropertyCondition(Block block, Map<String, Object> properties) {
 	public static LootItemBlockStatePropertyCondition hasBlockStateProperties(Block block) {
 		return new LootItemBlockStatePropertyCondition(block, Map.of());
 	}
-	public LootItemBlockStatePropertyCondition setProperties(StatePropertiesPredicate.Builder predicate) {
+	public LootItemBlockStatePropertyCondition setProperties(net.minecraft.advancements.predicates.StatePropertiesPredicate.Builder predicate) {
 		return new LootItemBlockStatePropertyCondition(block, predicate);
 	}
 }
