@@ -3,9 +3,9 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 public class Registry<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<Identifier, T> byId = new LinkedHashMap<>();
-	private final Map<T, Identifier> ids = new IdentityHashMap<>();
+	private ResourceKey<? extends Registry<T>> key;
+	private Map<Identifier, T> byId = new LinkedHashMap<>();
+	private Map<T, Identifier> ids = new IdentityHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) {
 		registry.byId.put(id, value);
@@ -18,6 +18,5 @@ public class Registry<T> {
 	}
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public Identifier getKey(T value) { return ids.get(value); }
-	public T getValue(Identifier id) { return byId.get(id); }
 	public Set<Identifier> keySet() { return byId.keySet(); }
 }

@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.data.worldgen.BootstrapContext;
 import net.minecraft.resources.ResourceKey;
 public class RegistrySetBuilder {
-	private final Map<ResourceKey<?>, Map<ResourceKey<?>, Object>> registries = new LinkedHashMap<>();
+	private Map<ResourceKey<?>, Map<ResourceKey<?>, Object>> registries = new LinkedHashMap<>();
 	public <T> RegistrySetBuilder add(ResourceKey<? extends Registry<T>> key, RegistryBootstrap<T> bootstrap) {
 		Map<ResourceKey<?>, Object> entries = registries.computeIfAbsent(key, k -> new LinkedHashMap<>());
 		bootstrap.run(new BootstrapContext<>() {

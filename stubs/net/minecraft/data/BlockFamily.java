@@ -3,8 +3,8 @@ package net.minecraft.data;
 import java.util.Map;
 import net.minecraft.world.level.block.Block;
 public class BlockFamily {
-	private final Block baseBlock;
-	private final Map<Variant, Block> variants = new java.util.LinkedHashMap<>();
+	private Block baseBlock;
+	private Map<Variant, Block> variants = new java.util.LinkedHashMap<>();
 	private String recipeGroupPrefix = "";
 	private BlockFamily(Block baseBlock) { this.baseBlock = baseBlock; }
 	public Block getBaseBlock() { return baseBlock; }
@@ -15,7 +15,7 @@ public class BlockFamily {
 		public boolean fromBase() { return this != LOG && this != STRIPPED_LOG && this != WALL_SIGN && this != WALL_HANGING_SIGN; }
 	}
 	public static class Builder {
-		private final BlockFamily family;
+		private BlockFamily family;
 		public Builder(Block baseBlock) { this.family = new BlockFamily(baseBlock); }
 		private Builder add(Variant variant, Block block) {
 			family.variants.put(variant, block);

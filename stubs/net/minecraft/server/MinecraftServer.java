@@ -5,7 +5,7 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 public class MinecraftServer {
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	private Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	public ServerLevel overworld() { return getLevel(Level.OVERWORLD); }
 	public ServerLevel getLevel(ResourceKey<Level> key) {
 		Identifier id = key.identifier();

@@ -3,7 +3,7 @@ package net.minecraft.tags;
 import java.util.*;
 import net.minecraft.resources.*;
 public class TagBuilder<T> {
-	private final List<String> values = new ArrayList<>();
+	private List<String> values = new ArrayList<>();
 	public TagBuilder<T> addElement(Identifier id) {
 		values.add(id.toString());
 		return this;

@@ -3,7 +3,7 @@ package net.minecraft.world;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 public class SimpleContainer implements Container {
-	private final NonNullList<ItemStack> items;
+	private NonNullList<ItemStack> items;
 	public SimpleContainer(int size) { this.items = NonNullList.withSize(size, ItemStack.EMPTY); }
 	public int getContainerSize() { return items.size(); }
 	public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }

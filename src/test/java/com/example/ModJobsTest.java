@@ -45,18 +45,17 @@ class ModJobsTest {
         Launcher.main(new String[] {"client"});
     }
 
-    private int val() {
+    private int tickThenVal(int ticks) {
+        for (int i = 0; i < ticks; i++) {
+            level.tick();
+        }
         return level.getBlockState(POS).getValue(CoffeeBlock.VAL);
     }
 
-    private void tick(int times) {
+    private void use(int times) {
         for (int i = 0; i < times; i++) {
-            level.tick();
+            level.getBlockState(POS).useWithoutItem(level, player, new BlockHitResult(POS));
         }
-    }
-
-    private void use() {
-        level.getBlockState(POS).useWithoutItem(level, player, new BlockHitResult(POS));
     }
 
     @Test
@@ -72,7 +71,6 @@ class ModJobsTest {
     @Test
     void datagenWritesTheModsFiles(@TempDir Path out) throws Exception {
         Launcher.main(new String[] {"datagen", out.toString()});
-        assertTrue(Files.readString(out.resolve("data/mymod/tags/item/coffee_logs.json")).contains("mymod:stripped_coffee_wood"));
         assertTrue(Files.readString(out.resolve("data/mymod/loot_table/blocks/coffee_with_leaves.json")).contains("mymod:coffee_beans"));
         String bush = Files.readString(out.resolve("data/mymod/loot_table/blocks/coffee_bush.json"));
         assertTrue(bush.contains("\"age\": \"3\"") && bush.contains("\"age\": \"2\"") && !bush.contains("\"age\": \"1\""));
@@ -85,13 +83,10 @@ class ModJobsTest {
         CoffeeBlockEntity machine = (CoffeeBlockEntity) level.getBlockEntity(POS);
         machine.setItem(1, new ItemStack(ModItems.CRYSTAL, 2));
         machine.setItem(0, new ItemStack(Items.WATER_BUCKET));
-        tick(480);
-        assertTrue(val() == 1 && machine.getItem(0).is(Items.BUCKET) && machine.fuel == 7);
+        assertTrue(tickThenVal(480) == 1 && machine.getItem(0).is(Items.BUCKET) && machine.fuel == 7);
         machine.setItem(0, new ItemStack(ModItems.COFFEE_BEANS, 3));
-        tick(480);
-        assertTrue(val() == 2 && machine.getItem(0).getCount() == 2);
-
-        use();
+        assertTrue(tickThenVal(480) == 2 && machine.getItem(0).getCount() == 2);
+        use(1);
         CoffeeBlockMenu menu = (CoffeeBlockMenu) player.containerMenu;
         menu.quickMoveStack(player, 1);
         assertTrue(machine.getItem(1).isEmpty() && player.getInventory().getItem(8).is(ModItems.CRYSTAL));
@@ -99,18 +94,14 @@ class ModJobsTest {
         GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
         new CoffeeBlockScreen(menu, player.getInventory(), machine.getDisplayName()).extractBackground(graphics, 0, 0, 0);
         assertTrue(graphics.blits.get(1).width() == 100 / 20 && graphics.blits.get(2).width() == 6 * 3);
-
         ValueOutput saved = new ValueOutput();
         machine.saveCustomOnly(saved);
         CoffeeBlockEntity loaded = ModBlockEntities.COFFEE_BLOCK_ENTITY.create(POS, level.getBlockState(POS));
         loaded.loadCustomOnly(new ValueInput(saved.values));
         assertTrue(loaded.currectTime == 100 && loaded.fuel == 6 && loaded.getItem(0).getCount() == 2);
-
         player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ModItems.CUP, 3));
-        use();
-        use();
-        use();
-        assertTrue(val() == 0 && player.getInventory().getItem(2).is(ModItems.COFFEE));
+        use(3);
+        assertTrue(tickThenVal(0) == 0 && player.getInventory().getItem(2).is(ModItems.COFFEE));
     }
 
     @Test

@@ -4,7 +4,7 @@ import java.util.function.*;
 import net.minecraft.references.BlockItemId;
 import net.minecraft.tags.*;
 public abstract class BlockItemTagsProvider {
-	private final Function<BlockItemTagId, CombinedAppender> tagSupplier;
+	private Function<BlockItemTagId, CombinedAppender> tagSupplier;
 	protected BlockItemTagsProvider(Function<BlockItemTagId, CombinedAppender> tagSupplier) { this.tagSupplier = tagSupplier; }
 	protected abstract void run();
 	protected CombinedAppender tag(BlockItemTagId tag) { return tagSupplier.apply(tag); }

@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.world.effect.*;
 public class LivingEntity extends Entity {
-	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
+	private Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
 	public LivingEntity(net.minecraft.world.level.Level level) { super(level); }
 	public boolean addEffect(MobEffectInstance effect) {
 		activeEffects.put(effect.effect(), effect);

@@ -7,9 +7,9 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
-	private final FoodProperties food;
-	private final Consumable consumable;
+	private int maxStackSize;
+	private FoodProperties food;
+	private Consumable consumable;
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.food = properties.food;

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 public class SignItem extends BlockItem {
-	private final Block wallBlock;
+	private Block wallBlock;
 	public SignItem(Block block, Block wallBlock, Properties properties) {
 		super(block, properties);
 		this.wallBlock = wallBlock;

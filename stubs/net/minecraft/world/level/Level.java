@@ -10,9 +10,9 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Level implements BlockGetter {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, Identifier.withDefaultNamespace("overworld"));
 	public final RandomSource random = RandomSource.create();
-	private final ResourceKey<Level> dimension;
-	private final Map<BlockPos, BlockState> states = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private ResourceKey<Level> dimension;
+	private Map<BlockPos, BlockState> states = new HashMap<>();
+	private Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 	public ResourceKey<Level> dimension() { return dimension; }
 	public boolean isClientSide() { return false; }

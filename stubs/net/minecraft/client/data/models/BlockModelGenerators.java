@@ -20,28 +20,24 @@ public record BlockModelGenerators(java.util.function.BiConsumer<String, Object>
 		write(block, "cross", textures);
 	}
 	public void createShelf(Block shelf, Block strippedLog) { write(shelf, "shelf", shelf); }
-	public WoodProvider woodProvider(Block log) { return new WoodProvider(log); }
+	public WoodProvider woodProvider(Block log) { return new WoodProvider(this, log); }
 	public BlockFamilyProvider family(Block baseBlock) {
 		createTrivialCube(baseBlock);
-		return new BlockFamilyProvider(baseBlock);
+		return new BlockFamilyProvider(this, baseBlock);
 	}
 	public enum PlantType { TINTED, NOT_TINTED }
-	public class WoodProvider {
-		private final Block log;
-		WoodProvider(Block log) { this.log = log; }
+	public record WoodProvider(BlockModelGenerators generators, Block log) {
 		public WoodProvider logWithHorizontal(Block block) { return wood(block); }
 		public WoodProvider wood(Block block) {
-			write(block, "cube_column", log);
+			generators.write(block, "cube_column", log);
 			return this;
 		}
 	}
-	public class BlockFamilyProvider {
-		private final Block baseBlock;
-		BlockFamilyProvider(Block baseBlock) { this.baseBlock = baseBlock; }
+	public record BlockFamilyProvider(BlockModelGenerators generators, Block baseBlock) {
 		public BlockFamilyProvider generateFor(net.minecraft.data.BlockFamily family) {
 			family.getVariants().forEach((variant, block) -> {
 				if (variant.fromBase()) {
-					write(block, variant.name().toLowerCase(), baseBlock);
+					generators.write(block, variant.name().toLowerCase(), baseBlock);
 				}
 			});
 			return this;

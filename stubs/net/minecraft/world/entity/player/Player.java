@@ -5,8 +5,8 @@ import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.*;
 public class Player extends net.minecraft.world.entity.LivingEntity {
-	private final Inventory inventory = new Inventory(this);
-	private final FoodData foodData = new FoodData();
+	private Inventory inventory = new Inventory(this);
+	private FoodData foodData = new FoodData();
 	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
 	private int containerCounter;
 	public Player(Level level) { super(level); }

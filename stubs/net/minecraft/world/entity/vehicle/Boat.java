@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 public class Boat extends Entity {
-	private final Supplier<Item> dropItem;
+	private Supplier<Item> dropItem;
 	public Boat(EntityType<? extends Boat> type, net.minecraft.world.level.Level level, Supplier<Item> dropItem) {
 		super(level);
 		this.dropItem = dropItem;

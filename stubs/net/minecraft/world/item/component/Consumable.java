@@ -6,7 +6,7 @@ public record Consumable(float consumeSeconds, List<ApplyStatusEffectsConsumeEff
 	public static Builder builder() { return new Builder(); }
 	public static class Builder {
 		private float consumeSeconds = 1.6F;
-		private final List<ApplyStatusEffectsConsumeEffect> effects = new ArrayList<>();
+		private List<ApplyStatusEffectsConsumeEffect> effects = new ArrayList<>();
 		public Builder consumeSeconds(float seconds) {
 			this.consumeSeconds = seconds;
 			return this;

@@ -6,11 +6,10 @@ import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.*;
 import net.minecraft.data.DataProvider;
-import net.minecraft.resources.*;
 public class FabricDataGenerator {
-	private final FabricPackOutput output;
-	private final HolderLookup.Provider registries;
-	private final List<DataProvider> providers = new ArrayList<>();
+	private FabricPackOutput output;
+	private HolderLookup.Provider registries;
+	private List<DataProvider> providers = new ArrayList<>();
 	public FabricDataGenerator(Path outputFolder, HolderLookup.Provider registries) {
 		this.output = new FabricPackOutput(outputFolder);
 		this.registries = registries;
@@ -18,17 +17,17 @@ public class FabricDataGenerator {
 	public Pack createPack() { return new Pack(); }
 	public void run() throws java.io.IOException {
 		GsonBuilder gson = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping();
-		for (Class<?> type : List.of(Identifier.class, ResourceKey.class, Holder.class, net.minecraft.tags.TagKey.class, net.minecraft.world.item.Item.class, net.minecraft.world.level.block.Block.class, net.minecraft.world.level.block.state.BlockState.class)) {
+		for (Class<?> type : List.of(Holder.class, net.minecraft.tags.TagKey.class, net.minecraft.world.item.Item.class, net.minecraft.world.level.block.Block.class, net.minecraft.world.level.block.state.BlockState.class)) {
 			gson.registerTypeHierarchyAdapter(type, (JsonSerializer<Object>) (value, t, context) -> new JsonPrimitive(String.valueOf(
-					value instanceof ResourceKey<?> key ? key.identifier() : value instanceof Holder.Reference<?> holder ? holder.key().identifier() : value)));
+					value instanceof Holder.Reference<?> holder ? holder.key().identifier() : value)));
 		}
 		for (DataProvider provider : providers) {
 			Map<String, Object> files = new LinkedHashMap<>();
 			provider.run(files::put);
-			for (Map.Entry<String, Object> file : files.entrySet()) {
-				Path path = output.outputFolder().resolve(file.getKey());
+			for (String file : files.keySet()) {
+				Path path = output.outputFolder().resolve(file);
 				Files.createDirectories(path.getParent());
-				Files.writeString(path, gson.create().toJson(file.getValue()));
+				Files.writeString(path, gson.create().toJson(files.get(file)));
 			}
 			System.out.println(provider.getName() + " wrote " + files.size() + " files to " + output.outputFolder());
 		}

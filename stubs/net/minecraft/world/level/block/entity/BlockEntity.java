@@ -5,7 +5,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.*;
 public class BlockEntity {
-	private final BlockEntityType<?> type;
+	private BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
 	protected Level level;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {

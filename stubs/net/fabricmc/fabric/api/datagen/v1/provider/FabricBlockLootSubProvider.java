@@ -10,8 +10,8 @@ import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
 public abstract class FabricBlockLootSubProvider implements net.minecraft.data.DataProvider {
 	protected static final float[] NORMAL_LEAVES_SAPLING_CHANCES = {0.05F, 0.0625F, 0.083333336F, 0.1F};
-	private final CompletableFuture<HolderLookup.Provider> registriesFuture;
-	private final Map<Block, LootTable.Builder> tables = new LinkedHashMap<>();
+	private CompletableFuture<HolderLookup.Provider> registriesFuture;
+	private Map<Block, LootTable.Builder> tables = new LinkedHashMap<>();
 	protected HolderLookup.Provider registries;
 	protected FabricBlockLootSubProvider(net.fabricmc.fabric.api.datagen.v1.FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registries) { this.registriesFuture = registries; }
 	public abstract void generate();

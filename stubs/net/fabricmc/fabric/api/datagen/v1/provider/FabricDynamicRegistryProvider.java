@@ -4,7 +4,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.function.BiConsumer;
 import net.minecraft.core.HolderLookup;
 public abstract class FabricDynamicRegistryProvider implements net.minecraft.data.DataProvider {
-	private final CompletableFuture<HolderLookup.Provider> registries;
+	private CompletableFuture<HolderLookup.Provider> registries;
 	protected FabricDynamicRegistryProvider(net.fabricmc.fabric.api.datagen.v1.FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registries) {
 		this.registries = registries;
 	}
