@@ -4,11 +4,9 @@ import java.util.*;
 import net.minecraft.resources.*;
 public class Registry<T> {
 	private ResourceKey<? extends Registry<T>> key;
-	private Map<Identifier, T> byId = new LinkedHashMap<>();
 	private Map<T, Identifier> ids = new IdentityHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) {
-		registry.byId.put(id, value);
 		registry.ids.put(value, id);
 		return value;
 	}
@@ -18,5 +16,5 @@ public class Registry<T> {
 	}
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public Identifier getKey(T value) { return ids.get(value); }
-	public Set<Identifier> keySet() { return byId.keySet(); }
+	public Collection<Identifier> keySet() { return ids.values(); }
 }

@@ -17,10 +17,7 @@ public class BlockFamily {
 	public static class Builder {
 		private BlockFamily family;
 		public Builder(Block baseBlock) { this.family = new BlockFamily(baseBlock); }
-		private Builder add(Variant variant, Block block) {
-			family.variants.put(variant, block);
-			return this;
-		}
+		private Builder add(Variant variant, Block block) { family.variants.put(variant, block); return this; }
 		public Builder log(Block block) { return add(Variant.LOG, block); }
 		public Builder strippedLog(Block block) { return add(Variant.STRIPPED_LOG, block); }
 		public Builder button(Block block) { return add(Variant.BUTTON, block); }
@@ -33,10 +30,7 @@ public class BlockFamily {
 		public Builder stairs(Block block) { return add(Variant.STAIRS, block); }
 		public Builder door(Block block) { return add(Variant.DOOR, block); }
 		public Builder trapdoor(Block block) { return add(Variant.TRAPDOOR, block); }
-		public Builder recipeGroupPrefix(String prefix) {
-			family.recipeGroupPrefix = prefix;
-			return this;
-		}
+		public Builder recipeGroupPrefix(String prefix) { family.recipeGroupPrefix = prefix; return this; }
 		public Builder recipeUnlockedBy(String criterion) { return this; }
 		public BlockFamily getFamily() { return family; }
 	}

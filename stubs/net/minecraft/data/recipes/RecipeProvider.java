@@ -7,10 +7,7 @@ import net.minecraft.world.level.ItemLike;
 public abstract class RecipeProvider {
 	protected final HolderLookup.Provider registries;
 	protected final RecipeOutput output;
-	protected RecipeProvider(HolderLookup.Provider registries, RecipeOutput output) {
-		this.registries = registries;
-		this.output = output;
-	}
+	protected RecipeProvider(HolderLookup.Provider registries, RecipeOutput output) { this.registries = registries; this.output = output; }
 	public abstract void buildRecipes();
 	public RecipeBuilder shaped(RecipeCategory category, ItemLike result) { return shaped(category, result, 1); }
 	public RecipeBuilder shaped(RecipeCategory category, ItemLike result, int count) { return new RecipeBuilder("crafting_shaped", category, result, count); }

@@ -15,11 +15,7 @@ public class Entity {
 	public double getZ() { return z; }
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void teleportTo(net.minecraft.server.level.ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		this.level = level;
 		setPos(x, y, z);

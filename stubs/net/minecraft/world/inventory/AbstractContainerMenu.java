@@ -7,10 +7,7 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	public final List<ContainerData> dataSlots = new ArrayList<>();
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
-	protected Slot addSlot(Slot slot) {
-		slots.add(slot);
-		return slot;
-	}
+	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	protected void addDataSlots(ContainerData data) { dataSlots.add(data); }
 	protected void addStandardInventorySlots(net.minecraft.world.Container inventory, int left, int top) {
 		for (int slot = 9; slot < 45; slot++) {
@@ -25,12 +22,10 @@ public abstract class AbstractContainerMenu {
 			for (int n = 0; n < end - start && !stack.isEmpty(); n++) {
 				Slot slot = slots.get(backwards ? end - 1 - n : start + n);
 				ItemStack target = slot.getItem();
-				int count = Math.min(stack.getCount(), stack.getMaxStackSize() - target.getCount());
-				if (merge && ItemStack.isSameItemSameComponents(stack, target)) {
-					target.grow(count);
+				if (merge ? ItemStack.isSameItemSameComponents(stack, target) : target.isEmpty() && slot.mayPlace(stack)) {
+					int count = Math.min(stack.getCount(), stack.getMaxStackSize() - target.getCount());
+					slot.setByPlayer(stack.copyWithCount(target.getCount() + count));
 					stack.shrink(count);
-				} else if (!merge && target.isEmpty() && slot.mayPlace(stack)) {
-					slot.setByPlayer(stack.split(count));
 				}
 			}
 		}

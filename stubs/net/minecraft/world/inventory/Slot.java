@@ -4,10 +4,7 @@ import net.minecraft.world.item.ItemStack;
 public record Slot(net.minecraft.world.Container container, int slot, int x, int y) {
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }
-	public void setByPlayer(ItemStack stack) {
-		container.setItem(slot, stack);
-		setChanged();
-	}
+	public void setByPlayer(ItemStack stack) { container.setItem(slot, stack); setChanged(); }
 	public void setChanged() { container.setChanged(); }
 	public boolean mayPlace(ItemStack stack) { return true; }
 }

@@ -7,22 +7,17 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private int maxStackSize;
-	private FoodProperties food;
-	private Consumable consumable;
-	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.food = properties.food;
-		this.consumable = properties.consumable;
-	}
+	private final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
 	public static Item byBlock(Block block) { return BY_BLOCK.getOrDefault(block, Items.AIR); }
 	public Item asItem() { return this; }
-	public int getDefaultMaxStackSize() { return maxStackSize; }
+	public int getDefaultMaxStackSize() { return properties.maxStackSize; }
 	public ItemStack finishUsingItem(ItemStack stack, Level level, net.minecraft.world.entity.LivingEntity entity) {
-		if (consumable == null) { return stack; }
-		if (food != null && entity instanceof net.minecraft.world.entity.player.Player player) { player.getFoodData().eat(food); }
-		for (net.minecraft.world.item.consume_effects.ApplyStatusEffectsConsumeEffect effect : consumable.onConsumeEffects()) { effect.apply(level, stack, entity); }
-		stack.shrink(1);
+		if (properties.consumable != null) {
+			if (properties.food != null && entity instanceof net.minecraft.world.entity.player.Player player) { player.getFoodData().eat(properties.food); }
+			properties.consumable.onConsumeEffects().forEach(effect -> effect.apply(level, stack, entity));
+			stack.shrink(1);
+		}
 		return stack;
 	}
 	public String toString() { return String.valueOf(net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(this)); }
@@ -31,15 +26,8 @@ public class Item implements ItemLike {
 		private FoodProperties food;
 		private Consumable consumable;
 		public Properties setId(net.minecraft.resources.ResourceKey<Item> id) { return this; }
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-		public Properties food(FoodProperties food, Consumable consumable) {
-			this.food = food;
-			this.consumable = consumable;
-			return this;
-		}
+		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties food(FoodProperties food, Consumable consumable) { this.food = food; this.consumable = consumable; return this; }
 		public Properties useItemDescriptionPrefix() { return this; }
 		public Properties useBlockDescriptionPrefix() { return this; }
 		public Properties requiredFeatures(net.minecraft.world.flag.FeatureFlagSet features) { return this; }

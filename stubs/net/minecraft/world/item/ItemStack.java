@@ -6,10 +6,7 @@ public final class ItemStack {
 	private Item item;
 	private int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.asItem();
-		this.count = count;
-	}
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public boolean is(Item other) { return getItem() == other; }
@@ -18,11 +15,7 @@ public final class ItemStack {
 	public void grow(int amount) { count += amount; }
 	public void shrink(int amount) { count -= amount; }
 	public int getMaxStackSize() { return getItem().getDefaultMaxStackSize(); }
-	public ItemStack split(int amount) {
-		ItemStack part = copyWithCount(Math.min(amount, getCount()));
-		shrink(part.getCount());
-		return part;
-	}
+	public ItemStack split(int amount) { ItemStack part = copyWithCount(Math.min(amount, getCount())); shrink(part.getCount()); return part; }
 	public ItemStack copy() { return copyWithCount(getCount()); }
 	public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, count); }
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem(); }

@@ -21,17 +21,11 @@ public record BlockModelGenerators(java.util.function.BiConsumer<String, Object>
 	}
 	public void createShelf(Block shelf, Block strippedLog) { write(shelf, "shelf", shelf); }
 	public WoodProvider woodProvider(Block log) { return new WoodProvider(this, log); }
-	public BlockFamilyProvider family(Block baseBlock) {
-		createTrivialCube(baseBlock);
-		return new BlockFamilyProvider(this, baseBlock);
-	}
+	public BlockFamilyProvider family(Block baseBlock) { createTrivialCube(baseBlock); return new BlockFamilyProvider(this, baseBlock); }
 	public enum PlantType { TINTED, NOT_TINTED }
 	public record WoodProvider(BlockModelGenerators generators, Block log) {
 		public WoodProvider logWithHorizontal(Block block) { return wood(block); }
-		public WoodProvider wood(Block block) {
-			generators.write(block, "cube_column", log);
-			return this;
-		}
+		public WoodProvider wood(Block block) { generators.write(block, "cube_column", log); return this; }
 	}
 	public record BlockFamilyProvider(BlockModelGenerators generators, Block baseBlock) {
 		public BlockFamilyProvider generateFor(net.minecraft.data.BlockFamily family) {

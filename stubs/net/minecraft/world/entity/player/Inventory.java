@@ -4,19 +4,16 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory extends net.minecraft.world.SimpleContainer {
 	public final Player player;
 	public int selected;
-	public Inventory(Player player) {
-		super(36);
-		this.player = player;
-	}
+	public Inventory(Player player) { super(36); this.player = player; }
 	public boolean add(ItemStack stack) {
 		for (boolean merge : new boolean[] {true, false}) {
 			for (int i = 0; i < getContainerSize() && !stack.isEmpty(); i++) {
 				ItemStack slot = getItem(i);
-				if (merge && ItemStack.isSameItemSameComponents(slot, stack)) {
-					int count = Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount());
-					slot.grow(count);
+				if (merge ? ItemStack.isSameItemSameComponents(slot, stack) : slot.isEmpty()) {
+					int count = Math.min(stack.getCount(), stack.getMaxStackSize() - slot.getCount());
+					setItem(i, stack.copyWithCount(slot.getCount() + count));
 					stack.shrink(count);
-				} else if (!merge && slot.isEmpty()) { setItem(i, stack.split(stack.getCount())); }
+				}
 			}
 		}
 		return stack.isEmpty();

@@ -5,9 +5,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 public class Boat extends Entity {
 	private Supplier<Item> dropItem;
-	public Boat(EntityType<? extends Boat> type, net.minecraft.world.level.Level level, Supplier<Item> dropItem) {
-		super(level);
-		this.dropItem = dropItem;
-	}
+	public Boat(EntityType<? extends Boat> type, net.minecraft.world.level.Level level, Supplier<Item> dropItem) { super(level); this.dropItem = dropItem; }
 	public Item getDropItem() { return dropItem.get(); }
 }

@@ -7,14 +7,8 @@ public record Consumable(float consumeSeconds, List<ApplyStatusEffectsConsumeEff
 	public static class Builder {
 		private float consumeSeconds = 1.6F;
 		private List<ApplyStatusEffectsConsumeEffect> effects = new ArrayList<>();
-		public Builder consumeSeconds(float seconds) {
-			this.consumeSeconds = seconds;
-			return this;
-		}
-		public Builder onConsume(ApplyStatusEffectsConsumeEffect effect) {
-			effects.add(effect);
-			return this;
-		}
+		public Builder consumeSeconds(float seconds) { this.consumeSeconds = seconds; return this; }
+		public Builder onConsume(ApplyStatusEffectsConsumeEffect effect) { effects.add(effect); return this; }
 		public Consumable build() { return new Consumable(consumeSeconds, List.copyOf(effects)); }
 	}
 }

@@ -33,11 +33,7 @@ public class FabricDataGenerator {
 		}
 	}
 	public class Pack {
-		public <T extends DataProvider> T addProvider(Factory<T> factory) {
-			T provider = factory.create(output);
-			providers.add(provider);
-			return provider;
-		}
+		public <T extends DataProvider> T addProvider(Factory<T> factory) { T provider = factory.create(output); providers.add(provider); return provider; }
 		public <T extends DataProvider> T addProvider(RegistryDependentFactory<T> factory) {
 			return addProvider(packOutput -> factory.create(packOutput, CompletableFuture.completedFuture(registries)));
 		}

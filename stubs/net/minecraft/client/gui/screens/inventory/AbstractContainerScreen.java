@@ -11,9 +11,6 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 	protected int leftPos;
 	protected int topPos;
 	protected int titleLabelX = 8;
-	protected AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, Component title) {
-		this.menu = menu;
-		this.title = title;
-	}
+	protected AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, Component title) { this.menu = menu; this.title = title; }
 	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float delta) {}
 }

@@ -8,10 +8,7 @@ public class BlockEntity {
 	private BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
 	protected Level level;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.worldPosition = pos;
-	}
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.worldPosition = pos; }
 	public BlockEntityType<?> getType() { return type; }
 	public BlockPos getBlockPos() { return worldPosition; }
 	public Level getLevel() { return level; }

@@ -16,9 +16,6 @@ public abstract class BlockBehaviour {
 		boolean isRandomlyTicking;
 		public static Properties of() { return new Properties(); }
 		public Properties setId(net.minecraft.resources.ResourceKey<net.minecraft.world.level.block.Block> id) { return this; }
-		public Properties randomTicks() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
+		public Properties randomTicks() { this.isRandomlyTicking = true; return this; }
 	}
 }
