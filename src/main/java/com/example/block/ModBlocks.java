@@ -18,7 +18,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.grower.TreeGrower;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 
 public class ModBlocks {
     public static final TreeGrower COFFEE_TREE_GROWER = new TreeGrower("coffee", Optional.empty(),
@@ -27,7 +27,7 @@ public class ModBlocks {
     public static final Block COFFEE_MACHINE = register(ModBlockItemIds.COFFEE_MACHINE, CoffeeBlock::new);
     public static final Block CRYSTAL_BLOCK = register(ModBlockItemIds.CRYSTAL_BLOCK, Block::new);
     public static final Block WHEAT_BLOCK = register(ModBlockIds.WHEAT_BLOCK, BushBlock::new);
-    public static final Block COFFEE_BUSH = register(ModBlockIds.COFFEE_BUSH, CoffeeBush::new, BlockBehaviour.Properties.of().randomTicks());
+    public static final Block COFFEE_BUSH = register(ModBlockIds.COFFEE_BUSH, CoffeeBush::new, Properties.of().randomTicks());
 
     public static final Block COFFEE_LOG = register(ModBlockItemIds.COFFEE_LOG, RotatedPillarBlock::new);
     public static final Block STRIPPED_COFFEE_LOG = register(ModBlockItemIds.STRIPPED_COFFEE_LOG, RotatedPillarBlock::new);
@@ -52,17 +52,17 @@ public class ModBlocks {
     public static final Block COFFEE_SAPLING = register(ModBlockItemIds.COFFEE_SAPLING, p -> new SaplingBlock(COFFEE_TREE_GROWER, p));
     public static final Block POTTED_COFFEE_SAPLING = register(ModBlockIds.POTTED_COFFEE_SAPLING, p -> new FlowerPotBlock(COFFEE_SAPLING, p));
 
-    private static Block register(ResourceKey<Block> key, Function<BlockBehaviour.Properties, Block> factory) {
-        return register(key, factory, BlockBehaviour.Properties.of());
+    private static Block register(ResourceKey<Block> key, Function<Properties, Block> factory) {
+        return register(key, factory, Properties.of());
     }
 
-    private static Block register(BlockItemId id, Function<BlockBehaviour.Properties, Block> factory) {
+    private static Block register(BlockItemId id, Function<Properties, Block> factory) {
         Block block = register(id.block(), factory);
         ModItems.registerBlock(id, block, BlockItem::new, new Item.Properties());
         return block;
     }
 
-    private static Block register(ResourceKey<Block> key, Function<BlockBehaviour.Properties, Block> factory, BlockBehaviour.Properties properties) {
+    private static Block register(ResourceKey<Block> key, Function<Properties, Block> factory, Properties properties) {
         return Registry.register(BuiltInRegistries.BLOCK, key, factory.apply(properties.setId(key)));
     }
 
