@@ -8,13 +8,13 @@ import net.fabricmc.fabric.api.registry.*;
 import net.minecraft.core.*;
 public class Launcher {
 	public static <T> List<T> entrypoints(String key, Class<T> type) throws ReflectiveOperationException {
-		JsonObject mod = JsonParser.parseReader(new java.io.InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
 		List<T> entrypoints = new ArrayList<>();
-		for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(key)) {
-			entrypoints.add(type.cast(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()));
+		for (String name : new Gson().fromJson(new java.io.InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json")), Mod.class).entrypoints().get(key)) {
+			entrypoints.add(type.cast(Class.forName(name).getDeclaredConstructor().newInstance()));
 		}
 		return entrypoints;
 	}
+	private record Mod(Map<String, List<String>> entrypoints) {}
 	public static void main(String[] args) throws Exception {
 		String side = args.length > 0 ? args[0] : "server";
 		for (ModInitializer initializer : entrypoints("main", ModInitializer.class)) {

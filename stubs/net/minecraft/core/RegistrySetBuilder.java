@@ -5,17 +5,17 @@ import net.minecraft.data.worldgen.BootstrapContext;
 import net.minecraft.resources.ResourceKey;
 public class RegistrySetBuilder {
 	private Map<ResourceKey<?>, Map<ResourceKey<?>, Object>> registries = new LinkedHashMap<>();
-	public <T> RegistrySetBuilder add(ResourceKey<? extends Registry<T>> key, RegistryBootstrap<T> bootstrap) {
+	public <T> RegistrySetBuilder add(ResourceKey<?> key, RegistryBootstrap<T> bootstrap) {
 		Map<ResourceKey<?>, Object> entries = registries.computeIfAbsent(key, k -> new LinkedHashMap<>());
 		bootstrap.run(new BootstrapContext<>() {
 			public void register(ResourceKey<T> id, T value) { entries.put(id, value); }
-			public <S> HolderLookup.RegistryLookup<S> lookup(ResourceKey<? extends Registry<? extends S>> registry) { return build().lookupOrThrow(registry); }
+			public HolderLookup.RegistryLookup lookup(ResourceKey<?> registry) { return build().lookupOrThrow(registry); }
 		});
 		return this;
 	}
 	public HolderLookup.Provider build() {
 		return new HolderLookup.Provider() {
-			public <T> HolderLookup.RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
+			public <T> HolderLookup.RegistryLookup<T> lookupOrThrow(ResourceKey<?> key) {
 				return new HolderLookup.RegistryLookup<>(key, (Map) registries.getOrDefault(key, Map.of()));
 			}
 		};

@@ -1,4 +1,4 @@
-// Stand-in helper: a data builder that keeps what it is given, by name, to be written as it is.
+// Stand-in helper: a data builder that keeps what it is given, by name.
 package net.minecraft.data;
 import java.util.*;
 public class Recorder<B> extends LinkedHashMap<String, Object> {

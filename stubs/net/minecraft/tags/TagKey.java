@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.tags;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, Identifier location) {
-	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) { return new TagKey<>(registry, location); }
+public record TagKey<T>(ResourceKey<?> registry, Identifier location) {
+	public static <T> TagKey<T> create(ResourceKey<?> registry, Identifier location) { return new TagKey<>(registry, location); }
 	public String toString() { return "#" + location; }
 }

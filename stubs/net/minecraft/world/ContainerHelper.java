@@ -10,7 +10,7 @@ public class ContainerHelper {
 	}
 	public static void loadAllItems(ValueInput input, NonNullList<ItemStack> items) {
 		if (input.read("Items") instanceof List<?> saved) {
-			for (int i = 0; i < saved.size() && i < items.size(); i++) { items.set(i, ((ItemStack) saved.get(i)).copy()); }
+			for (int i = 0; i < saved.size(); i++) { items.set(i, ((ItemStack) saved.get(i)).copy()); }
 		}
 	}
 	public static ItemStack removeItem(List<ItemStack> items, int slot, int amount) {

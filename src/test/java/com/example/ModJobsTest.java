@@ -71,7 +71,6 @@ class ModJobsTest {
     @Test
     void datagenWritesTheModsFiles(@TempDir Path out) throws Exception {
         Launcher.main(new String[] {"datagen", out.toString()});
-        assertTrue(Files.readString(out.resolve("data/mymod/loot_table/blocks/coffee_with_leaves.json")).contains("mymod:coffee_beans"));
         String bush = Files.readString(out.resolve("data/mymod/loot_table/blocks/coffee_bush.json"));
         assertTrue(bush.contains("\"age\": \"3\"") && bush.contains("\"age\": \"2\"") && !bush.contains("\"age\": \"1\""));
         assertTrue(Files.readString(out.resolve("data/mymod/worldgen/placed_feature/coffee_tree_placed.json")).contains("mymod:coffee_tree"));

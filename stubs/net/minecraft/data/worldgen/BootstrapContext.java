@@ -4,5 +4,5 @@ import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
 public interface BootstrapContext<T> {
 	void register(ResourceKey<T> key, T value);
-	<S> HolderLookup.RegistryLookup<S> lookup(ResourceKey<? extends Registry<? extends S>> registry);
+	HolderLookup.RegistryLookup lookup(ResourceKey<?> registry);
 }

@@ -11,7 +11,6 @@ public class Entity {
 	public Entity(Level level) { this.level = level; }
 	public Level level() { return level; }
 	public double getX() { return x; }
-	public double getY() { return y; }
 	public double getZ() { return z; }
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }

@@ -22,7 +22,7 @@ public abstract class AbstractContainerMenu {
 			for (int n = 0; n < end - start && !stack.isEmpty(); n++) {
 				Slot slot = slots.get(backwards ? end - 1 - n : start + n);
 				ItemStack target = slot.getItem();
-				if (merge ? ItemStack.isSameItemSameComponents(stack, target) : target.isEmpty() && slot.mayPlace(stack)) {
+				if (merge ? ItemStack.isSameItemSameComponents(stack, target) : target.isEmpty()) {
 					int count = Math.min(stack.getCount(), stack.getMaxStackSize() - target.getCount());
 					slot.setByPlayer(stack.copyWithCount(target.getCount() + count));
 					stack.shrink(count);

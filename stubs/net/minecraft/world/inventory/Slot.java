@@ -6,5 +6,4 @@ public record Slot(net.minecraft.world.Container container, int slot, int x, int
 	public boolean hasItem() { return !getItem().isEmpty(); }
 	public void setByPlayer(ItemStack stack) { container.setItem(slot, stack); setChanged(); }
 	public void setChanged() { container.setChanged(); }
-	public boolean mayPlace(ItemStack stack) { return true; }
 }

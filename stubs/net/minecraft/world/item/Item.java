@@ -25,7 +25,7 @@ public class Item implements ItemLike {
 		private int maxStackSize = 64;
 		private FoodProperties food;
 		private Consumable consumable;
-		public Properties setId(net.minecraft.resources.ResourceKey<Item> id) { return this; }
+		public Properties setId(net.minecraft.resources.ResourceKey<?> id) { return this; }
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties food(FoodProperties food, Consumable consumable) { this.food = food; this.consumable = consumable; return this; }
 		public Properties useItemDescriptionPrefix() { return this; }

@@ -1,4 +1,4 @@
-// Stand-in: runs each provider and writes each of its entries as one JSON file, naming things by their ids.
+// Stand-in: writes each provider's entries as JSON files.
 package net.fabricmc.fabric.api.datagen.v1;
 import com.google.gson.*;
 import java.nio.file.*;

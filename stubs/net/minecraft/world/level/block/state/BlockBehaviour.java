@@ -15,7 +15,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		boolean isRandomlyTicking;
 		public static Properties of() { return new Properties(); }
-		public Properties setId(net.minecraft.resources.ResourceKey<net.minecraft.world.level.block.Block> id) { return this; }
+		public Properties setId(net.minecraft.resources.ResourceKey<?> id) { return this; }
 		public Properties randomTicks() { this.isRandomlyTicking = true; return this; }
 	}
 }

@@ -17,5 +17,5 @@ public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 	public net.minecraft.world.InteractionResult useWithoutItem(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hit) {
 		return block.useWithoutItem(this, level, hit.getBlockPos(), player, hit);
 	}
-	public String toString() { return block + (values.isEmpty() ? "" : values.toString().replace('{', '[').replace('}', ']')); }
+	public String toString() { return block + (values.isEmpty() ? "" : values.toString()); }
 }

@@ -8,10 +8,10 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.*;
 public abstract class FabricTagsProvider<T> implements net.minecraft.data.DataProvider {
-	private ResourceKey<? extends Registry<T>> registry;
+	private ResourceKey<?> registry;
 	private CompletableFuture<HolderLookup.Provider> registries;
 	private Map<TagKey<T>, TagBuilder<T>> builders = new LinkedHashMap<>();
-	protected FabricTagsProvider(ResourceKey<? extends Registry<T>> registry, CompletableFuture<HolderLookup.Provider> registries) {
+	protected FabricTagsProvider(ResourceKey<?> registry, CompletableFuture<HolderLookup.Provider> registries) {
 		this.registry = registry;
 		this.registries = registries;
 	}
