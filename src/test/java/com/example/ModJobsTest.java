@@ -17,6 +17,7 @@ import java.nio.file.*;
 import java.util.Set;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.registry.StrippableBlockRegistry;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -28,7 +29,6 @@ import net.minecraft.tags.BiomeTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -62,7 +62,7 @@ class ModJobsTest {
     void loadAndClientRegisterTheModsParts() {
         assertSame(ModItems.COFFEE_BEANS, Item.byBlock(ModBlocks.COFFEE_BUSH));
         assertSame(ModBlocks.COFFEE_LOG, ((BlockItem) Item.byBlock(ModBlocks.COFFEE_LOG)).getBlock());
-        assertTrue(BlockEntityType.HANGING_SIGN.isValid(ModBlocks.COFFEE_WALL_HANGING_SIGN.defaultBlockState()));
+        assertSame(ModBlocks.STRIPPED_COFFEE_LOG, StrippableBlockRegistry.STRIPPABLES.get(ModBlocks.COFFEE_LOG));
         assertTrue(EntityRenderers.RENDERERS.get(ModEntityTypes.COFFEE_CHEST_BOAT).toString().contains("mymod:textures/entity/chest_boat/coffee.png"));
         assertNotNull(MenuScreens.SCREENS.get(ModMenuTypes.COFFEEBLOCK));
         assertTrue(BiomeModifications.ADDITIONS.get(0).selector().test(Set.of(BiomeTags.IS_JUNGLE)));
