@@ -111,8 +111,9 @@ class ModJobsTest {
         assertTrue(player.hasEffect(MobEffects.NIGHT_VISION) && player.getFoodData().getFoodLevel() == 15);
         player.addEffect(new MobEffectInstance(ModEffect.TOWHEAT, 1, 1));
         assertEquals(ModDimensionTypes.WHEAT, player.level().dimension());
+        level.setBlockAndUpdate(POS, ModBlocks.COFFEE_PLANKS.defaultBlockState());
         new ItemStack(ModItems.COFFEE).finishUsingItem(player.level(), player);
-        assertSame(level, player.level());
+        assertTrue(player.level() == level && player.getY() == 65);
     }
 
     @Test

@@ -11,13 +11,15 @@ public class Entity {
 	public Entity(Level level) { this.level = level; }
 	public Level level() { return level; }
 	public double getX() { return x; }
+	public double getY() { return y; }
 	public double getZ() { return z; }
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
-	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void teleportTo(net.minecraft.server.level.ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		this.level = level;
-		setPos(x, y, z);
+		this.x = x;
+		this.y = y;
+		this.z = z;
 		this.yRot = yRot;
 		this.xRot = xRot;
 	}
