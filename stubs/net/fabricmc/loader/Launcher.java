@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: reads fabric.mod.json and calls the entry points, then prints what the mod did.
+// Stand-in for Fabric Loader: calls the entry points in fabric.mod.json.
 package net.fabricmc.loader;
 import com.google.gson.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: a list that clears back to its default value.
+// Stand-in.
 package net.minecraft.core;
 import java.util.*;
 public class NonNullList<E> extends ArrayList<E> {

@@ -65,6 +65,7 @@ class ModJobsTest {
         assertSame(ModBlocks.STRIPPED_COFFEE_LOG, StrippableBlockRegistry.STRIPPABLES.get(ModBlocks.COFFEE_LOG));
         assertTrue(EntityRenderers.RENDERERS.get(ModEntityTypes.COFFEE_CHEST_BOAT).toString().contains("mymod:textures/entity/chest_boat/coffee.png"));
         assertNotNull(MenuScreens.SCREENS.get(ModMenuTypes.COFFEEBLOCK));
+        assertEquals(2, net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry.LAYERS.size());
         assertTrue(BiomeModifications.ADDITIONS.get(0).selector().test(Set.of(BiomeTags.IS_JUNGLE)));
     }
 

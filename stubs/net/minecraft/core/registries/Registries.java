@@ -1,4 +1,4 @@
-// Stand-in: the registries' keys (raw, as each names its own element type).
+// Stand-in: raw keys.
 package net.minecraft.core.registries;
 import net.minecraft.resources.*;
 public class Registries {

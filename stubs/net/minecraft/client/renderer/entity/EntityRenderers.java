@@ -1,4 +1,4 @@
-// Stand-in: keeps the renderer that each entity type's provider makes.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;

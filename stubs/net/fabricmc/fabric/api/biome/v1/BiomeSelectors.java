@@ -1,4 +1,4 @@
-// Stand-in: a biome is selected by its tags.
+// Stand-in.
 package net.fabricmc.fabric.api.biome.v1;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.biome.Biome;
