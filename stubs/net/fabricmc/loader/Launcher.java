@@ -40,13 +40,13 @@ public class Launcher {
 			event.listeners.forEach(listener -> listener.modifyOutput(items::add));
 			System.out.println("creative tab " + tab.identifier() + ": " + items);
 		});
+		net.fabricmc.fabric.api.biome.v1.BiomeModifications.ADDITIONS.forEach(added -> System.out.println("biome feature " + added.feature().identifier() + " at " + added.step()));
 		if (side.equals("client")) {
 			for (ClientModInitializer initializer : entrypoints("client", ClientModInitializer.class)) {
 				initializer.onInitializeClient();
 			}
 			System.out.println("renderers: " + net.minecraft.client.renderer.entity.EntityRenderers.RENDERERS + "\nmodel layers: " + net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry.LAYERS);
 			System.out.println("screens for menus: " + net.minecraft.client.gui.screens.MenuScreens.SCREENS.keySet());
-			net.fabricmc.fabric.api.biome.v1.BiomeModifications.ADDITIONS.forEach(added -> System.out.println("biome feature " + added.feature().identifier() + " at " + added.step()));
 		}
 	}
 }

@@ -5,11 +5,16 @@ import com.example.block.entity.ModBlockEntities;
 import com.example.effects.ModEffect;
 import com.example.item.ModItems;
 import com.example.menu.ModMenuTypes;
+import com.example.worldgen.ModWorldPlacedFeatures;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.fabricmc.fabric.api.registry.StrippableBlockRegistry;
 import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BiomeTags;
+import net.minecraft.world.level.levelgen.GenerationStep;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -34,6 +39,11 @@ public class ExampleMod implements ModInitializer {
 		FlammableBlockRegistry.getDefaultInstance().add(ModBlocks.COFFEE_PLANKS, 5, 20);
 		FlammableBlockRegistry.getDefaultInstance().add(ModBlocks.COFFEE_LEAVES, 5, 60);
 		FlammableBlockRegistry.getDefaultInstance().add(ModBlocks.COFFEE_WITH_LEAVES, 5, 60);
+		BiomeModifications.addFeature(
+				BiomeSelectors.tag(BiomeTags.IS_JUNGLE),
+				GenerationStep.Decoration.VEGETAL_DECORATION,
+				ModWorldPlacedFeatures.COFFEE_TREE_PLACED_KEY
+		);
 	}
 
 	public static Identifier id(String path) {

@@ -59,13 +59,15 @@ class ModJobsTest {
     }
 
     @Test
-    void loadAndClientRegisterTheModsParts() {
+    void loadAndClientRegisterTheModsParts() throws Exception {
         assertSame(ModItems.COFFEE_BEANS, Item.byBlock(ModBlocks.COFFEE_BUSH));
         assertSame(ModBlocks.COFFEE_LOG, ((BlockItem) Item.byBlock(ModBlocks.COFFEE_LOG)).getBlock());
         assertSame(ModBlocks.STRIPPED_COFFEE_LOG, StrippableBlockRegistry.STRIPPABLES.get(ModBlocks.COFFEE_LOG));
         assertTrue(EntityRenderers.RENDERERS.get(ModEntityTypes.COFFEE_CHEST_BOAT).toString().contains("mymod:textures/entity/chest_boat/coffee.png"));
         assertNotNull(MenuScreens.SCREENS.get(ModMenuTypes.COFFEEBLOCK));
         assertEquals(2, net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry.LAYERS.size());
+        BiomeModifications.ADDITIONS.clear();
+        Launcher.main(new String[] {"server"});
         assertTrue(BiomeModifications.ADDITIONS.get(0).selector().test(Set.of(BiomeTags.IS_JUNGLE)));
     }
 
@@ -74,6 +76,7 @@ class ModJobsTest {
         Launcher.main(new String[] {"datagen", out.toString()});
         String bush = Files.readString(out.resolve("data/mymod/loot_table/blocks/coffee_bush.json"));
         assertTrue(bush.contains("\"age\": \"3\"") && bush.contains("\"age\": \"2\"") && !bush.contains("\"age\": \"1\""));
+        assertTrue(Files.readString(out.resolve("data/mymod/loot_table/blocks/coffee_leaves.json")).contains("mymod:coffee_sapling"));
         assertTrue(Files.readString(out.resolve("data/mymod/worldgen/placed_feature/coffee_tree_placed.json")).contains("mymod:coffee_tree"));
     }
 

@@ -93,7 +93,7 @@ public class CoffeeBlock extends BaseEntityBlock {
         int activated = state.getValue(VAL);
         ItemStack itemInHand = player.getItemInHand(InteractionHand.MAIN_HAND);
         if(activated > 1 && itemInHand.is(ModItems.CUP)) {activated++;
-            if (player.gameMode() == GameType.SURVIVAL) {
+            if (player.gameMode() != GameType.CREATIVE) {
                 itemInHand.shrink(1);
             }
             if (ModItems.COFFEE != null) {

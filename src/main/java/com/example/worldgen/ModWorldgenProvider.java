@@ -18,4 +18,9 @@ public class ModWorldgenProvider extends FabricDynamicRegistryProvider {
         entries.addAll(registries.lookupOrThrow(Registries.PLACED_FEATURE));
         entries.addAll(registries.lookupOrThrow(Registries.DIMENSION_TYPE));
     }
+
+    @Override
+    public String getName() {
+        return "ModWorldgenProvider";
+    }
 }

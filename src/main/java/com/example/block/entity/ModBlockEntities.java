@@ -23,7 +23,7 @@ public class ModBlockEntities {
             }
         
             private static <T extends BlockEntity> BlockEntityType<T> register(ResourceKey<BlockEntityType<?>> name, FabricBlockEntityTypeBuilder.Factory<? extends T> entityFactory, Block... blocks) {
-                Identifier id = Identifier.fromNamespaceAndPath(ExampleMod.MOD_ID, name.toString());
+                Identifier id = name.identifier();
         return Registry.register(BuiltInRegistries.BLOCK_ENTITY_TYPE, id, FabricBlockEntityTypeBuilder.<T>create(entityFactory, blocks).build());
             }
         

@@ -13,7 +13,6 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.storage.loot.LootPool;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
@@ -52,7 +51,7 @@ public class ModBlockLootTableProvider extends FabricBlockLootSubProvider {
         dropSelf(ModBlocks.COFFEE_SIGN);
         dropSelf(ModBlocks.COFFEE_HANGING_SIGN);
         // 树叶按原版树叶的方式掉落，树苗按普通树叶的概率掉落
-        add(ModBlocks.COFFEE_LEAVES, block -> createLeavesDrops(block, Blocks.BIRCH_SAPLING, NORMAL_LEAVES_SAPLING_CHANCES));
+        add(ModBlocks.COFFEE_LEAVES, block -> createLeavesDrops(block, ModBlocks.COFFEE_SAPLING, NORMAL_LEAVES_SAPLING_CHANCES));
         add(ModBlocks.COFFEE_WITH_LEAVES,
                 b -> createLeavesDrops(b, ModBlocks.COFFEE_BUSH, 1f)
                         .apply(SetItemCountFunction.setCount(UniformGenerator.between(1f, 3f)))

@@ -39,7 +39,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .requires(Items.RED_MUSHROOM)
                         .requires(Items.CRIMSON_FUNGUS)
                         .requires(Items.WARPED_FUNGUS)
-                        .unlockedBy(getHasName(ModItems.MUSHROOM), has(ModItems.MUSHROOM))
+                        .unlockedBy(getHasName(Items.BROWN_MUSHROOM), has(Items.BROWN_MUSHROOM))
                         .save(this.output);
                 this.shapeless(RecipeCategory.MISC, ModItems.CRYSTAL)
                         .requires(Items.AMETHYST_SHARD)

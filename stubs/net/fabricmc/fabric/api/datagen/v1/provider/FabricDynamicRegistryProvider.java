@@ -8,6 +8,7 @@ public abstract class FabricDynamicRegistryProvider implements net.minecraft.dat
 	protected FabricDynamicRegistryProvider(net.fabricmc.fabric.api.datagen.v1.FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registries) {
 		this.registries = registries;
 	}
+	public abstract String getName();
 	protected abstract void configure(HolderLookup.Provider registries, Entries entries);
 	public void run(BiConsumer<String, Object> output) { configure(registries.join(), new Entries(output)); }
 	public record Entries(BiConsumer<String, Object> output) {
