@@ -93,7 +93,7 @@ class ModJobsTest {
         CoffeeBlockMenu menu = (CoffeeBlockMenu) player.containerMenu;
         menu.quickMoveStack(player, 1);
         assertTrue(machine.getItem(1).isEmpty() && player.getInventory().getItem(8).is(ModItems.CRYSTAL));
-        machine.currectTime = 100;
+        machine.currentTime = 100;
         GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
         new CoffeeBlockScreen(menu, player.getInventory(), machine.getDisplayName()).extractBackground(graphics, 0, 0, 0);
         assertTrue(graphics.blits.get(1).width() == 100 / 20 && graphics.blits.get(2).width() == 6 * 3);
@@ -101,7 +101,7 @@ class ModJobsTest {
         machine.saveCustomOnly(saved);
         CoffeeBlockEntity loaded = ModBlockEntities.COFFEE_BLOCK_ENTITY.create(POS, level.getBlockState(POS));
         loaded.loadCustomOnly(new ValueInput(saved.values));
-        assertTrue(loaded.currectTime == 100 && loaded.fuel == 6 && loaded.getItem(0).getCount() == 2);
+        assertTrue(loaded.currentTime == 100 && loaded.fuel == 6 && loaded.getItem(0).getCount() == 2);
         player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ModItems.CUP, 3));
         use(3);
         assertTrue(tickThenVal(0) == 0 && player.getInventory().getItem(2).is(ModItems.COFFEE));

@@ -33,13 +33,13 @@ public class CoffeeBlockEntity extends BlockEntity implements ImplementedContain
     public static final int CONTAINER_SIZE = 2;
     private final NonNullList<ItemStack> items = NonNullList.withSize(CONTAINER_SIZE, ItemStack.EMPTY);
     private int totalTime = 480;
-    public int currectTime = 0;
+    public int currentTime = 0;
     public int fuel = 0;
     protected boolean is_process = false;
 
     @Override
     protected void saveAdditional(ValueOutput nbt) {
-        nbt.putInt("currectTime", this.currectTime);
+        nbt.putInt("currectTime", this.currentTime);
         nbt.putInt("fuel", this.fuel);
         nbt.putBoolean("is_process", is_process);
         super.saveAdditional(nbt);
@@ -50,13 +50,13 @@ public class CoffeeBlockEntity extends BlockEntity implements ImplementedContain
     protected void loadAdditional(ValueInput nbt) {
         super.loadAdditional(nbt);
         ContainerHelper.loadAllItems(nbt, this.items);
-        this.currectTime = nbt.getIntOr("currectTime", 0);
+        this.currentTime = nbt.getIntOr("currectTime", 0);
         this.fuel = nbt.getIntOr("fuel", 0);
         this.is_process = nbt.getBooleanOr("is_process", false);
     }
 
     public CoffeeBlockEntity(BlockPos pos, BlockState blockState) {
-        super((ModBlockEntities.COFFEE_BLOCK_ENTITY), pos, blockState);
+        super(ModBlockEntities.COFFEE_BLOCK_ENTITY, pos, blockState);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class CoffeeBlockEntity extends BlockEntity implements ImplementedContain
     }
 
     @Override
-    public @Nullable AbstractContainerMenu createMenu(int syncId, Inventory playerInventory, net.minecraft.world.entity.player.Player player) {
+    public @Nullable AbstractContainerMenu createMenu(int syncId, Inventory playerInventory, Player player) {
         return new CoffeeBlockMenu(syncId, playerInventory, this, this.dataAccess);
     }
 
@@ -78,7 +78,7 @@ public class CoffeeBlockEntity extends BlockEntity implements ImplementedContain
         @Override
         public int get(int id) {
             return switch (id) {
-                case 0 -> CoffeeBlockEntity.this.currectTime;
+                case 0 -> CoffeeBlockEntity.this.currentTime;
                 case 1 ->  CoffeeBlockEntity.this.fuel;
                 default -> 0;
             };
@@ -87,7 +87,7 @@ public class CoffeeBlockEntity extends BlockEntity implements ImplementedContain
         @Override
         public void set(int id, int value) {
             switch (id) {
-                case 0 -> CoffeeBlockEntity.this.currectTime = value;
+                case 0 -> CoffeeBlockEntity.this.currentTime = value;
                 case 1 -> CoffeeBlockEntity.this.fuel = value;
             }
         }
@@ -108,14 +108,14 @@ public class CoffeeBlockEntity extends BlockEntity implements ImplementedContain
         ItemStack ingredientStack = blockEntity.items.get(0);
         boolean changed = false;
         // brewing stage: 0 waits for water, 1 for coffee beans
-        int VAL = state.getValue(CoffeeBlock.VAL);
+        int val = state.getValue(CoffeeBlock.VAL);
 
 
         if (blockEntity.is_process) {
             world.setBlockAndUpdate(pos, state.setValue(CoffeeBlock.LIT, true));
         } else {
-            if (blockEntity.currectTime > 0) {
-                blockEntity.currectTime--;
+            if (blockEntity.currentTime > 0) {
+                blockEntity.currentTime--;
             }
         }
         if (!blockEntity.is_process) {
@@ -127,9 +127,9 @@ public class CoffeeBlockEntity extends BlockEntity implements ImplementedContain
             blockEntity.fuel = 8;
         }
         if (blockEntity.fuel > 0) {
-            if (VAL == 0) {
+            if (val == 0) {
                 if (ingredientStack.is(Items.WATER_BUCKET)) {
-                    blockEntity.currectTime++;
+                    blockEntity.currentTime++;
                     if (!blockEntity.is_process) {
                         blockEntity.is_process = true;
                     }
@@ -140,9 +140,9 @@ public class CoffeeBlockEntity extends BlockEntity implements ImplementedContain
                         changed = true;
                     }
                 }
-            } else if (VAL == 1) {
+            } else if (val == 1) {
                 if (ingredientStack.is(ModItems.COFFEE_BEANS)) {
-                    blockEntity.currectTime++;
+                    blockEntity.currentTime++;
                     if (!blockEntity.is_process) {
                         blockEntity.is_process = true;
                     }
@@ -155,13 +155,13 @@ public class CoffeeBlockEntity extends BlockEntity implements ImplementedContain
                 }
             }
         }
-        if (blockEntity.currectTime == blockEntity.totalTime) {
-            blockEntity.currectTime = 0;
+        if (blockEntity.currentTime == blockEntity.totalTime) {
+            blockEntity.currentTime = 0;
             blockEntity.fuel--;
             changed = true;
             blockEntity.is_process = false;
             world.playSound(null, pos, SoundEvents.BREWING_STAND_BREW, SoundSource.BLOCKS, 1.0F, 1.0F);
-            if (VAL == 0) {
+            if (val == 0) {
                 blockEntity.items.set(0, new ItemStack(Items.BUCKET));
                 world.setBlockAndUpdate(pos, state.setValue(CoffeeBlock.VAL, 1));
             } else {
