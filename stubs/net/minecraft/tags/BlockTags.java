@@ -18,7 +18,6 @@ public class BlockTags {
 			WALL_SIGNS = create("wall_signs"),
 			STANDING_SIGNS = create("standing_signs"),
 			WALL_HANGING_SIGNS = create("wall_hanging_signs"),
-			CEILING_HANGING_SIGNS = create("ceiling_hanging_signs"),
-			DEEPSLATE_ORE_REPLACEABLES = create("deepslate_ore_replaceables");
+			CEILING_HANGING_SIGNS = create("ceiling_hanging_signs");
 	private static TagKey<Block> create(String name) { return TagKey.create(net.minecraft.core.registries.Registries.BLOCK, net.minecraft.resources.Identifier.withDefaultNamespace(name)); }
 }
