@@ -90,9 +90,9 @@ public class CoffeeBlock extends BaseEntityBlock {
 
         BlockEntity be = level.getBlockEntity(pos);
         if (!(be instanceof CoffeeBlockEntity coffee)) return InteractionResult.SUCCESS;
-        int activated = state.getValue(VAL);
+        int stage = state.getValue(VAL);
         ItemStack itemInHand = player.getItemInHand(InteractionHand.MAIN_HAND);
-        if(activated > 1 && itemInHand.is(ModItems.CUP)) {activated++;
+        if(stage > 1 && itemInHand.is(ModItems.CUP)) {stage++;
             if (player.gameMode() != GameType.CREATIVE) {
                 itemInHand.shrink(1);
             }
@@ -103,12 +103,12 @@ public class CoffeeBlock extends BaseEntityBlock {
                 }
             }
 
-            if (activated > 4) { activated = 0; }
-            level.setBlockAndUpdate(pos, state.setValue(VAL, activated));
+            if (stage > 4) { stage = 0; }
+            level.setBlockAndUpdate(pos, state.setValue(VAL, stage));
             level.playSound(null, pos, SoundEvents.BOTTLE_FILL, SoundSource.BLOCKS, 1f, 1f);
             return InteractionResult.SUCCESS;
         }
-        if ((activated > 1 && !(itemInHand.is(ModItems.CUP))) || activated < 2) {
+        if ((stage > 1 && !itemInHand.is(ModItems.CUP)) || stage < 2) {
             player.openMenu(coffee);
         }
         return InteractionResult.SUCCESS;

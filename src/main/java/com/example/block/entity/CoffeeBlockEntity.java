@@ -108,7 +108,7 @@ public class CoffeeBlockEntity extends BlockEntity implements ImplementedContain
         ItemStack ingredientStack = blockEntity.items.get(0);
         boolean changed = false;
         // brewing stage: 0 waits for water, 1 for coffee beans
-        int val = state.getValue(CoffeeBlock.VAL);
+        int stage = state.getValue(CoffeeBlock.VAL);
 
 
         if (blockEntity.is_process) {
@@ -127,7 +127,7 @@ public class CoffeeBlockEntity extends BlockEntity implements ImplementedContain
             blockEntity.fuel = 8;
         }
         if (blockEntity.fuel > 0) {
-            if (val == 0) {
+            if (stage == 0) {
                 if (ingredientStack.is(Items.WATER_BUCKET)) {
                     blockEntity.currentTime++;
                     if (!blockEntity.is_process) {
@@ -140,7 +140,7 @@ public class CoffeeBlockEntity extends BlockEntity implements ImplementedContain
                         changed = true;
                     }
                 }
-            } else if (val == 1) {
+            } else if (stage == 1) {
                 if (ingredientStack.is(ModItems.COFFEE_BEANS)) {
                     blockEntity.currentTime++;
                     if (!blockEntity.is_process) {
@@ -161,7 +161,7 @@ public class CoffeeBlockEntity extends BlockEntity implements ImplementedContain
             changed = true;
             blockEntity.is_process = false;
             world.playSound(null, pos, SoundEvents.BREWING_STAND_BREW, SoundSource.BLOCKS, 1.0F, 1.0F);
-            if (val == 0) {
+            if (stage == 0) {
                 blockEntity.items.set(0, new ItemStack(Items.BUCKET));
                 world.setBlockAndUpdate(pos, state.setValue(CoffeeBlock.VAL, 1));
             } else {
