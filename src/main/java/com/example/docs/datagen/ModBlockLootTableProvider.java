@@ -28,7 +28,7 @@ public class ModBlockLootTableProvider extends FabricBlockLootSubProvider {
 
     @Override
     public void generate() {
-        HolderLookup.RegistryLookup<Enchantment> holder = registries.lookupOrThrow(Registries.ENCHANTMENT);
+        HolderLookup.RegistryLookup<Enchantment> enchantments = registries.lookupOrThrow(Registries.ENCHANTMENT);
         dropSelf(ModBlocks.COFFEE_MACHINE);
         // 水晶块掉落 9 个水晶，受爆炸衰减影响
         add(ModBlocks.CRYSTAL_BLOCK, block -> applyExplosionDecay(block, LootTable.lootTable()
@@ -65,14 +65,14 @@ public class ModBlockLootTableProvider extends FabricBlockLootSubProvider {
                                 .setProperties(StatePropertiesPredicate.Builder.properties().hasProperty(CoffeeBush.AGE, 3)))
                         .add(LootItem.lootTableItem(ModItems.COFFEE_BEANS))
                         .apply(SetItemCountFunction.setCount(UniformGenerator.between(2, 3)))
-                        .apply(ApplyBonusCount.addUniformBonusCount(holder.getOrThrow(Enchantments.FORTUNE)))
+                        .apply(ApplyBonusCount.addUniformBonusCount(enchantments.getOrThrow(Enchantments.FORTUNE)))
                 )
                 .withPool(LootPool.lootPool()
                         .when(LootItemBlockStatePropertyCondition.hasBlockStateProperties(ModBlocks.COFFEE_BUSH)
                                 .setProperties(StatePropertiesPredicate.Builder.properties().hasProperty(CoffeeBush.AGE, 2)))
                         .add(LootItem.lootTableItem(ModItems.COFFEE_BEANS))
                         .apply(SetItemCountFunction.setCount(UniformGenerator.between(1, 2)))
-                        .apply(ApplyBonusCount.addUniformBonusCount(holder.getOrThrow(Enchantments.FORTUNE)))
+                        .apply(ApplyBonusCount.addUniformBonusCount(enchantments.getOrThrow(Enchantments.FORTUNE)))
                 ))
         );
     }
