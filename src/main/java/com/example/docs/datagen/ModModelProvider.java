@@ -47,8 +47,7 @@ public class ModModelProvider extends FabricModelProvider {
         blockStateModelGenerator.woodProvider(ModBlocks.STRIPPED_COFFEE_LOG)
                 .logWithHorizontal(ModBlocks.STRIPPED_COFFEE_LOG)
                 .wood(ModBlocks.STRIPPED_COFFEE_WOOD);
-        BlockModelGenerators.BlockFamilyProvider blockFamilyProvider = blockStateModelGenerator.family(ModBlocks.COFFEE_PLANKS);
-        blockFamilyProvider.generateFor(ModFamilies.COFFEE_PLANKS);
+        blockStateModelGenerator.family(ModBlocks.COFFEE_PLANKS).generateFor(ModFamilies.COFFEE_PLANKS);
         blockStateModelGenerator.createShelf(ModBlocks.COFFEE_SHELF, ModBlocks.STRIPPED_COFFEE_LOG);
         blockStateModelGenerator.createTrivialCube(ModBlocks.COFFEE_LEAVES);
         blockStateModelGenerator.createTrivialCube(ModBlocks.COFFEE_WITH_LEAVES);
