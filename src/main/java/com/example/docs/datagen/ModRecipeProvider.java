@@ -10,7 +10,6 @@ import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
 import net.minecraft.core.HolderLookup;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.data.recipes.RecipeCategory;
 import net.minecraft.data.recipes.RecipeOutput;
 import net.minecraft.data.recipes.RecipeProvider;
@@ -29,7 +28,6 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         return new RecipeProvider(registryLookup, exporter) {
             @Override
             public void buildRecipes() {
-                this.registries.lookupOrThrow(Registries.ITEM);
                 this.shapeless(RecipeCategory.FOOD, ModItems.CHIPS, 9)
                         .requires(Items.BAKED_POTATO)
                         .unlockedBy(getHasName(Items.BAKED_POTATO), has(Items.BAKED_POTATO))
