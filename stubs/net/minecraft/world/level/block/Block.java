@@ -6,6 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.shapes.VoxelShape;
 public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
+	public static final int UPDATE_CLIENTS = 2;
 	private BlockState defaultBlockState;
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -62,7 +62,7 @@ public class ModBlockLootTableProvider extends FabricBlockLootSubProvider {
         add(ModBlocks.COFFEE_BUSH, b -> applyExplosionDecay(b, LootTable.lootTable()
                 .withPool(LootPool.lootPool()
                         .when(LootItemBlockStatePropertyCondition.hasBlockStateProperties(ModBlocks.COFFEE_BUSH)
-                                .setProperties(StatePropertiesPredicate.Builder.properties().hasProperty(CoffeeBush.AGE, 3)))
+                                .setProperties(StatePropertiesPredicate.Builder.properties().hasProperty(CoffeeBush.AGE, CoffeeBush.MAX_AGE)))
                         .add(LootItem.lootTableItem(ModItems.COFFEE_BEANS))
                         .apply(SetItemCountFunction.setCount(UniformGenerator.between(2, 3)))
                         .apply(ApplyBonusCount.addUniformBonusCount(enchantments.getOrThrow(Enchantments.FORTUNE)))
