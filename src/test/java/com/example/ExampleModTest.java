@@ -35,7 +35,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
 
-class ModJobsTest {
+class ExampleModTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
     private final ServerLevel level = new MinecraftServer().overworld();
     private final ServerPlayer player = new ServerPlayer(level);
