@@ -33,7 +33,7 @@ public class CoffeeBlockScreen extends AbstractContainerScreen<CoffeeBlockMenu> 
         LOGGER.debug(progress);
         LOGGER.debug(fuel);
 
-        guiGraphics.blitSprite(RenderPipelines.GUI_TEXTURED, PROGRESS_STRIPE, 24, 7, 0, 1, this.leftPos + 75, this.topPos + 17 + 18, this.menu.data.get(0) / 20, 7);
-        guiGraphics.blitSprite(RenderPipelines.GUI_TEXTURED, FUEL_STRIPE, 24, 7, 0, 1, this.leftPos + 75, this.topPos + 17 + 18 + 11, this.menu.data.get(1) * 3, 6);
+        guiGraphics.blitSprite(RenderPipelines.GUI_TEXTURED, PROGRESS_STRIPE, 24, 7, 0, 1, this.leftPos + 75, this.topPos + 17 + 18, progress / 20, 7);
+        guiGraphics.blitSprite(RenderPipelines.GUI_TEXTURED, FUEL_STRIPE, 24, 7, 0, 1, this.leftPos + 75, this.topPos + 17 + 18 + 11, fuel * 3, 6);
     }
 }
